@@ -1,0 +1,73 @@
+package net.mcreator.attackonblockstwo.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
+import net.mcreator.attackonblockstwo.procedures.CollosalOverlayProc3Procedure;
+import net.mcreator.attackonblockstwo.procedures.CollosalShiftOverlay2Procedure;
+import net.mcreator.attackonblockstwo.procedures.CollosalTimerProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class CollosaltitanoverlayOverlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+         int w = event.getWindow().m_85445_();
+         int h = event.getWindow().m_85446_();
+         int posX = w / 2;
+         int posY = h / 2;
+         Level _world = null;
+         double _x = 0.0D;
+         double _y = 0.0D;
+         double _z = 0.0D;
+         Player entity = Minecraft.m_91087_().f_91074_;
+         if (entity != null) {
+            _world = entity.f_19853_;
+            _x = entity.m_20185_();
+            _y = entity.m_20186_();
+            _z = entity.m_20189_();
+         }
+
+         Level world = _world;
+         double x = _x;
+         double y = _y;
+         double z = _z;
+         RenderSystem.m_69465_();
+         RenderSystem.m_69458_(false);
+         RenderSystem.m_69478_();
+         RenderSystem.m_157427_(GameRenderer::m_172817_);
+         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+         if (CollosalOverlayProc3Procedure.execute(world, entity)) {
+            if (CollosalShiftOverlay2Procedure.execute(world, entity)) {
+               RenderSystem.m_157456_(0, new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"));
+               Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            }
+
+            if (CollosalTimerProcedure.execute(world, x, y, z, entity)) {
+               Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer, posX + 99, posY + 95, -16738048);
+            }
+         }
+
+         RenderSystem.m_69458_(true);
+         RenderSystem.m_69453_();
+         RenderSystem.m_69482_();
+         RenderSystem.m_69461_();
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      }
+   }
+}

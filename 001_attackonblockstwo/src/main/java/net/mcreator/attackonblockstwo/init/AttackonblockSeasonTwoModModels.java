@@ -1,0 +1,35 @@
+package net.mcreator.attackonblockstwo.init;
+
+import net.mcreator.attackonblockstwo.client.model.ModelCT3;
+import net.mcreator.attackonblockstwo.client.model.ModelMSoldiertwo;
+import net.mcreator.attackonblockstwo.client.model.Modelaatttwo;
+import net.mcreator.attackonblockstwo.client.model.Modelarmor;
+import net.mcreator.attackonblockstwo.client.model.Modelbttwo;
+import net.mcreator.attackonblockstwo.client.model.ModelfifteenM;
+import net.mcreator.attackonblockstwo.client.model.Modelodm;
+import net.mcreator.attackonblockstwo.client.model.Modelparachue;
+import net.mcreator.attackonblockstwo.client.model.Modelthunder_spear;
+import net.mcreator.attackonblockstwo.client.model.Modeltitan2s22;
+import net.mcreator.attackonblockstwo.client.model.Modeltitan_three;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AttackonblockSeasonTwoModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelCT3.LAYER_LOCATION, ModelCT3::createBodyLayer);
+		event.registerLayerDefinition(Modelparachue.LAYER_LOCATION, Modelparachue::createBodyLayer);
+		event.registerLayerDefinition(Modelbttwo.LAYER_LOCATION, Modelbttwo::createBodyLayer);
+		event.registerLayerDefinition(ModelMSoldiertwo.LAYER_LOCATION, ModelMSoldiertwo::createBodyLayer);
+		event.registerLayerDefinition(Modelthunder_spear.LAYER_LOCATION, Modelthunder_spear::createBodyLayer);
+		event.registerLayerDefinition(Modelodm.LAYER_LOCATION, Modelodm::createBodyLayer);
+		event.registerLayerDefinition(Modelaatttwo.LAYER_LOCATION, Modelaatttwo::createBodyLayer);
+		event.registerLayerDefinition(ModelfifteenM.LAYER_LOCATION, ModelfifteenM::createBodyLayer);
+		event.registerLayerDefinition(Modelarmor.LAYER_LOCATION, Modelarmor::createBodyLayer);
+		event.registerLayerDefinition(Modeltitan_three.LAYER_LOCATION, Modeltitan_three::createBodyLayer);
+		event.registerLayerDefinition(Modeltitan2s22.LAYER_LOCATION, Modeltitan2s22::createBodyLayer);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+public class AATTOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

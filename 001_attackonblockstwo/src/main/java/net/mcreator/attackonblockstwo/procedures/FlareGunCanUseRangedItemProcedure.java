@@ -1,0 +1,6 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+public class FlareGunCanUseRangedItemProcedure {
+	public static void execute() {
+	}
+}

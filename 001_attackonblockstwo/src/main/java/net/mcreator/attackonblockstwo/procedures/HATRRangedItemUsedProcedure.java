@@ -1,0 +1,6 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+public class HATRRangedItemUsedProcedure {
+	public static void execute() {
+	}
+}

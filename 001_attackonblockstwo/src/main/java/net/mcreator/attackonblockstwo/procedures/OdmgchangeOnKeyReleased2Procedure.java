@@ -1,0 +1,7 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+public class OdmgchangeOnKeyReleased2Procedure {
+	public static boolean execute() {
+		return false;
+	}
+}

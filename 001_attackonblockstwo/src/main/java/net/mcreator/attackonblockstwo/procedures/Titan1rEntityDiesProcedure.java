@@ -1,0 +1,7 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+public class Titan1rEntityDiesProcedure {
+	public static void execute() {
+
+	}
+}

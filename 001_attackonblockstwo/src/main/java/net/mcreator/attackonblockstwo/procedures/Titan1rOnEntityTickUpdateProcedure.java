@@ -1,0 +1,21 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Titan1rOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables()))
+				.shiftintotitan < 1000) {
+			AttackonblockSeasonTwoModVariables.MapVariables.get(world).zekegasx = (entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).shiftintotitan + 1;
+			AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			entity.m_6469_(DamageSource.f_19318_, 10000);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.attackonblockstwo.client.renderer;
+
+import net.mcreator.attackonblockstwo.entity.ArmorshifterEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArmorshifterRenderer extends MobRenderer<ArmorshifterEntity, VillagerModel<ArmorshifterEntity>> {
+	public ArmorshifterRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArmorshifterEntity entity) {
+		return new ResourceLocation("attackonblock_season_two:textures/entities/villager.png");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.attackonblockstwo.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.attackonblockstwo.procedures.AATTSpawnRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AATTSpawnItem extends Item {
+	public AATTSpawnItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("aatt_spawn");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		AATTSpawnRightClickedOnBlockProcedure
+				.execute(ImmutableMap.<String, Object>builder().put("world", context.m_43725_())
+						.put("x", context.m_8083_().m_123341_()).put("y", context.m_8083_().m_123342_())
+						.put("z", context.m_8083_().m_123343_()).put("entity", context.m_43723_()).build());
+		return retval;
+	}
+}

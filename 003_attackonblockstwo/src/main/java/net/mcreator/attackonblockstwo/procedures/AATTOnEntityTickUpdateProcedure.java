@@ -1,0 +1,8 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+import java.util.Map;
+
+public class AATTOnEntityTickUpdateProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+	}
+}

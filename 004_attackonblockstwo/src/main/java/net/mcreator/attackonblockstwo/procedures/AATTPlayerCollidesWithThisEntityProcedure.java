@@ -1,0 +1,8 @@
+package net.mcreator.attackonblockstwo.procedures;
+
+public class AATTPlayerCollidesWithThisEntityProcedure {
+
+	public static void execute() {
+
+	}
+}
