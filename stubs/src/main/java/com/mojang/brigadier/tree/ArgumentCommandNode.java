@@ -1,0 +1,24 @@
+// Stand-in for Brigadier's ArgumentCommandNode: a named argument read by its type.
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class ArgumentCommandNode<S, T> extends CommandNode<S> {
+	private final ArgumentType<T> type;
+
+	public ArgumentCommandNode(String name, ArgumentType<T> type, Predicate<S> requirement, Command<S> command) {
+		super(name, requirement, command);
+		this.type = type;
+	}
+
+	@Override
+	public void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+		arguments.put(getName(), type.parse(reader));
+	}
+}

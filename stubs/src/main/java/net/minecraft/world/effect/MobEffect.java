@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// getDescriptionId
+	public String m_19481_() {
+		return "effect";
+	}
+
+	// applyEffectTick
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	// isDurationEffectTick
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+}

@@ -1,0 +1,141 @@
+// Stand-in for Minecraft 1.20.1's Level: the blocks, block entities and entities of one dimension, ticked by the server or client.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	// OVERWORLD
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	// random
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData = new LevelData();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	/** The particles added in this level, as the host would show them. */
+	public final List<AddedParticle> particles = new ArrayList<>();
+
+	public record AddedParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	// dimension
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	// isDay
+	public boolean m_46461_() {
+		return levelData.dayTime % 24000 < 13000;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities in this level that have not been removed. */
+	public List<Entity> entities() {
+		return entities.stream().filter(entity -> !entity.isRemoved()).toList();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		blockEntities.remove(pos);
+		return true;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockPos pos, BlockEntity blockEntity) {
+		blockEntities.put(pos, blockEntity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities())
+			if (type.isInstance(entity) && entity.getBoundingBox().intersects(box) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** One game tick: time passes and every entity that rides nothing ticks, then its passengers. */
+	public void tick() {
+		levelData.dayTime++;
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved() || entity.m_20159_())
+				continue;
+			entity.m_8119_();
+			tickPassengers(entity);
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	private void tickPassengers(Entity vehicle) {
+		for (Entity passenger : vehicle.getPassengers()) {
+			if (!passenger.isRemoved()) {
+				passenger.m_8119_();
+				tickPassengers(passenger);
+			}
+		}
+	}
+}

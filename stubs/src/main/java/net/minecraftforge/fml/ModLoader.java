@@ -1,0 +1,100 @@
+// Stand-in for FML's mod loading: reads mods.toml, builds the @Mod class, registers the @Mod.EventBusSubscriber classes and fires the loading events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static EventBus modEventBus;
+	private static Object modInstance;
+
+	/** Loads the mod whose mods.toml is on the class path; later calls do nothing. */
+	public static synchronized Object load() {
+		if (modInstance != null)
+			return modInstance;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			URL toml = loader.getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			String modId = readModId(toml);
+			List<Class<?>> classes = scan(Paths.get(toml.toURI()).getParent().getParent(), loader);
+			modEventBus = new EventBus();
+			new FMLJavaModLoadingContext(modEventBus);
+			ForgeRegistries.ITEMS.getRegistryKey();
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modInstance = type.getConstructor().newInstance();
+			}
+			if (modInstance == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			fireLoadingEvents();
+			return modInstance;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+	}
+
+	public static EventBus modEventBus() {
+		return modEventBus;
+	}
+
+	private static void fireLoadingEvents() {
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
+			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new RegisterCapabilitiesEvent());
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modEventBus.post(commonSetup);
+		commonSetup.runQueuedWork();
+	}
+
+	private static String readModId(URL toml) throws IOException {
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+
+	private static List<Class<?>> scan(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+		}
+		return classes;
+	}
+}
