@@ -12,7 +12,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -143,6 +146,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return type.getHeight() * 0.85f;
 	}
 
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
 	// getEyePosition
 	public Vec3 m_20299_(float partialTick) {
 		return new Vec3(x, y + getEyeHeight(), z);
@@ -252,6 +259,27 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	// hurt
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	// causeFallDamage
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** The entity lands after falling the given distance: the fall is taken as damage, then forgotten. */
+	public void land(float fallDistance) {
+		f_19789_ = fallDistance;
+		m_142535_(f_19789_, 1f, new DamageSource("fall", null, null));
+		f_19789_ = 0;
+	}
+
+	// playerTouch
+	public void m_6123_(Player player) {
+	}
+
+	/** A player right-clicks this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

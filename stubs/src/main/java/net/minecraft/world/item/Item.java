@@ -1,7 +1,19 @@
-// Stand-in for Minecraft 1.20.1's Item.
+// Stand-in for Minecraft 1.20.1's Item: what the game does with an item when it is used, released, held or hits.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -16,11 +28,95 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getMaxDamage() {
+		return properties.durability;
+	}
+
+	public int getMaxStackSize() {
+		return properties.durability > 0 ? 1 : properties.stacksTo;
+	}
+
+	// use
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	// useOn
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	// releaseUsing
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	// inventoryTick
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	// hurtEnemy
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// getUseAnimation
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	// getUseDuration
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	// getDestroySpeed
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	// getEnchantmentValue
+	public int m_6473_() {
+		return 0;
+	}
+
+	// isFoil
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	// appendHoverText
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
 	}
 
 	public static class Properties {
+		private int stacksTo = 64;
+		private int durability;
+
+		// stacksTo
+		public Properties m_41487_(int stacksTo) {
+			this.stacksTo = stacksTo;
+			return this;
+		}
+
+		// durability
+		public Properties m_41503_(int durability) {
+			this.durability = durability;
+			return this;
+		}
+
+		// rarity
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		// fireResistant
+		public Properties m_41486_() {
+			return this;
+		}
 	}
 }

@@ -8,17 +8,22 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	// OVERWORLD
@@ -33,6 +38,14 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	/** The particles added in this level, as the host would show them. */
 	public final List<AddedParticle> particles = new ArrayList<>();
+
+	/** The explosions made in this level. */
+	public final List<Explosion> explosions = new ArrayList<>();
+	private final Map<BlockPos, Integer> signals = new HashMap<>();
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 
 	public record AddedParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
@@ -85,13 +98,64 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
+	}
+
+	// explode
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** A redstone source at the position gives the power; the blocks around it hear of the change. */
+	public void setSignal(BlockPos source, int power) {
+		signals.put(source, power);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = source.relative(direction);
+			BlockState state = m_8055_(neighbour);
+			state.m_60734_().m_6861_(state, this, neighbour, m_8055_(source).m_60734_(), source, false);
+		}
+	}
+
+	// getBestNeighborSignal
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values())
+			best = Math.max(best, signals.getOrDefault(pos.relative(direction), 0));
+		return best;
+	}
+
+	// clip: steps along the ray to the first block that is not air
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		Vec3 step = to.m_82549_(from.m_82490_(-1));
+		int steps = Math.max(1, (int) Math.ceil(step.length() * 16));
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = from.m_82549_(step.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+				return new BlockHitResult(at, Direction.UP, pos, false);
+		}
+		return BlockHitResult.miss(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,4 +42,10 @@ public interface LevelAccessor {
 
 	// getServer
 	MinecraftServer m_7654_();
+
+	// getRandom
+	RandomSource m_213780_();
+
+	// getCurrentDifficultyAt
+	DifficultyInstance m_6436_(BlockPos pos);
 }

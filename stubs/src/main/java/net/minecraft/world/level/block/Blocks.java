@@ -8,6 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	// AIR
 	public static final Block f_50016_ = register("air");
+	// STONE
+	public static final Block f_50069_ = register("stone");
+	// GRASS_BLOCK
+	public static final Block f_50440_ = register("grass_block");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

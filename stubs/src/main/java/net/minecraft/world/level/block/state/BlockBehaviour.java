@@ -9,9 +9,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private float destroyTime, explosionResistance;
+
 		// of
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		// strength
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
 		}
 	}
 }
