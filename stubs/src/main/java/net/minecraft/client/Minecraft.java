@@ -1,11 +1,19 @@
 // Stand-in for Minecraft 1.20.1's Minecraft: the client, with its player and level once it has joined a server.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -15,6 +23,11 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	// screen
 	public Screen f_91080_;
+	// font
+	public final Font f_91062_ = new Font();
+	public final Window window = new Window(854, 480, 2);
+	public final EntityModelSet entityModels = new EntityModelSet();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private ServerPlayer connectedPlayer;
 
 	// getInstance
@@ -33,5 +46,12 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, name);
 		f_91073_.m_7967_(f_91074_);
 		return server.m_6846_().placeNewPlayer(connectedPlayer);
+	}
+
+	/** Renders one frame of the HUD: RenderGuiEvent.Pre is posted with a fresh GuiGraphics, which is returned with what was drawn on it. */
+	public GuiGraphics renderHud() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		return graphics;
 	}
 }

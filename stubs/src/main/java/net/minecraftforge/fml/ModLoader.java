@@ -15,6 +15,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -74,6 +77,9 @@ public class ModLoader {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runQueuedWork();
+		Minecraft client = Minecraft.m_91087_();
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.entityModels));
+		modEventBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 	}
 
 	private static String readModId(URL toml) throws IOException {

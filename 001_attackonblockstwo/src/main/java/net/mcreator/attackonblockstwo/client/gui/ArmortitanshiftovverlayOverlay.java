@@ -7,15 +7,14 @@ import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables
 import net.mcreator.attackonblockstwo.procedures.Armoroverlayproc3Procedure;
 import net.mcreator.attackonblockstwo.procedures.ArmoroverlayprocProcedure;
 import net.mcreator.attackonblockstwo.procedures.Armorshiftoverlay2Procedure;
-import net.mcreator.attackonblockstwo.procedures.ArmortimerProcedure;
+import net.mcreator.attackonblockstwo.procedures.ArmorTImerStringProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,8 +24,8 @@ public class ArmortitanshiftovverlayOverlay {
    @SubscribeEvent(
       priority = EventPriority.NORMAL
    )
-   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
          int posX = w / 2;
@@ -37,7 +36,7 @@ public class ArmortitanshiftovverlayOverlay {
          double _z = 0.0D;
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _world = entity.f_19853_;
+            _world = entity.m_9236_();
             _x = entity.m_20185_();
             _y = entity.m_20186_();
             _z = entity.m_20189_();
@@ -56,16 +55,16 @@ public class ArmortitanshiftovverlayOverlay {
          if (Armoroverlayproc3Procedure.execute(world, entity)) {
             if (ArmoroverlayprocProcedure.execute(world, entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"));
-               Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+               event.getGuiGraphics().m_280163_(new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"), posX + 108, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
             if (Armorshiftoverlay2Procedure.execute(world, entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"));
-               Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+               event.getGuiGraphics().m_280163_(new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"), posX + 135, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
-            if (ArmortimerProcedure.execute(world, x, y, z, entity)) {
-               Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer, posX + 90, posY + 95, -16738048);
+            {
+               event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ArmorTImerStringProcedure.execute(world), posX + 90, posY + 95, -16738048, false);
             }
          }
 

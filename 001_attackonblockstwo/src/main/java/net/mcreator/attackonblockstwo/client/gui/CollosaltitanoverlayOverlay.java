@@ -6,15 +6,14 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
 import net.mcreator.attackonblockstwo.procedures.CollosalOverlayProc3Procedure;
 import net.mcreator.attackonblockstwo.procedures.CollosalShiftOverlay2Procedure;
-import net.mcreator.attackonblockstwo.procedures.CollosalTimerProcedure;
+import net.mcreator.attackonblockstwo.procedures.CollTImerStringProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,8 +23,8 @@ public class CollosaltitanoverlayOverlay {
    @SubscribeEvent(
       priority = EventPriority.NORMAL
    )
-   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
          int posX = w / 2;
@@ -36,7 +35,7 @@ public class CollosaltitanoverlayOverlay {
          double _z = 0.0D;
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _world = entity.f_19853_;
+            _world = entity.m_9236_();
             _x = entity.m_20185_();
             _y = entity.m_20186_();
             _z = entity.m_20189_();
@@ -55,11 +54,11 @@ public class CollosaltitanoverlayOverlay {
          if (CollosalOverlayProc3Procedure.execute(world, entity)) {
             if (CollosalShiftOverlay2Procedure.execute(world, entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"));
-               Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+               event.getGuiGraphics().m_280163_(new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"), posX + 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
-            if (CollosalTimerProcedure.execute(world, x, y, z, entity)) {
-               Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer, posX + 99, posY + 95, -16738048);
+            {
+               event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, CollTImerStringProcedure.execute(world), posX + 99, posY + 95, -16738048, false);
             }
          }
 

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's EntityModelSet: the model layers registered on the client, baked into model parts by location.
+package net.minecraft.client.model.geom;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+
+	public void register(ModelLayerLocation location, LayerDefinition definition) {
+		layers.put(location, definition);
+	}
+
+	public Set<ModelLayerLocation> locations() {
+		return layers.keySet();
+	}
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = layers.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+}
