@@ -58,7 +58,7 @@ class ClientTest {
 		Set<ModelLayerLocation> placeholders = Set.of(ModelMSoldiertwo.LAYER_LOCATION, ModelODMG_Converted.LAYER_LOCATION, ModelzgGrenade.LAYER_LOCATION);
 		assertEquals(constructors.keySet(), models.locations());
 		for (ModelLayerLocation layer : models.locations()) {
-			EntityModel<Entity> model = constructors.get(layer).apply(models.bakeLayer(layer));
+			EntityModel<Entity> model = constructors.get(layer).apply(models.m_171103_(layer));
 			model.m_6973_(null, 0.5F, 0.4F, 3, 20, 10);
 			VertexConsumer buffer = new VertexConsumer();
 			model.m_7695_(new PoseStack(), buffer, 15728880, 0, 1, 1, 1, 1);

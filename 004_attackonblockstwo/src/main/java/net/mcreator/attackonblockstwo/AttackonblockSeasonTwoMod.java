@@ -12,6 +12,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModBlockEntities;
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModBlocks;
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModEntities;
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModItems;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModMobEffects;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModParticleTypes;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModSounds;
@@ -37,6 +41,10 @@ public class AttackonblockSeasonTwoMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		AttackonblockSeasonTwoModSounds.REGISTRY.register(bus);
+		AttackonblockSeasonTwoModBlocks.REGISTRY.register(bus);
+		AttackonblockSeasonTwoModBlockEntities.REGISTRY.register(bus);
+		AttackonblockSeasonTwoModItems.REGISTRY.register(bus);
+		AttackonblockSeasonTwoModEntities.REGISTRY.register(bus);
 
 		AttackonblockSeasonTwoModMobEffects.REGISTRY.register(bus);
 

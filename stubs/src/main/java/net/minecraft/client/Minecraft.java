@@ -35,6 +35,11 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	// getEntityModels
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	public ServerPlayer connectedPlayer() {
 		return connectedPlayer;
 	}

@@ -20,6 +20,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -74,6 +75,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new RegisterCapabilitiesEvent());
+		modEventBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runQueuedWork();

@@ -1,7 +1,7 @@
 package net.mcreator.attackonblockstwo.procedures;
 
 import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -9,9 +9,9 @@ public class EldianpointssysteRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && !((Player) entity).f_19853_.m_5776_())
+		if (entity instanceof Player && !((Player) entity).m_9236_().m_5776_())
 			((Player) entity).m_5661_(
-					new TextComponent(("points: "
+					Component.m_237113_(("points: "
 							+ (entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).eldian_points)),
 					(false));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.attackonblockstwo.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModItems;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -19,7 +19,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class GasTankItemInInventoryTickProcedure {
 	@SubscribeEvent
 	public static void onItemDestroyed(PlayerDestroyItemEvent event) {
-		execute(event, event.getPlayer(), event.getOriginal());
+		execute(event, event.getEntity(), event.getOriginal());
 	}
 
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -39,14 +39,14 @@ public class GasTankItemInInventoryTickProcedure {
 				final ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.EMPTYFUELTANK.get());
 				final int _sltid = -106;
 				_setstack.m_41764_(1);
-				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});
 			}
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("You depleted a gas tank!"), (false));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You depleted a gas tank!"), (false));
 		}
 	}
 }

@@ -14,13 +14,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class RoyalbloodRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level && !world.m_5776_()) {
-			((Level) world).m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.BREAK);
+			((Level) world).m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new RumblingtEntity((EntityType<RumblingtEntity>) AttackonblockSeasonTwoModEntities.RUMBLINGT.get(), _level);
-			_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			_ent.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (_ent instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(_ent);
 		}
 	}

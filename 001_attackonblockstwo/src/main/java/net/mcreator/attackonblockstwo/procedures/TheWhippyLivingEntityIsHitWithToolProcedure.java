@@ -1,6 +1,6 @@
 package net.mcreator.attackonblockstwo.procedures;
 
-import java.util.Random;
+import net.minecraft.util.RandomSource;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +18,7 @@ public class TheWhippyLivingEntityIsHitWithToolProcedure {
 			world.m_7106_(ParticleTypes.f_123812_, x, y, z, (0.1), 1, 0);
 			world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, (0.1));
 			world.m_7106_(ParticleTypes.f_123812_, x, y, z, (-0.1), 1, (-0.1));
-			if (itemstack.m_41629_(35, new Random(), null)) {
+			if (itemstack.m_220157_(35, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.attackonblockstwo.procedures;
 
 import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class Titan1rOnEntityTickUpdateProcedure {
 					.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).shiftintotitan + 1;
 			AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			entity.m_6469_(DamageSource.f_19318_, 10000);
+			entity.m_6469_(entity.m_269291_().m_269264_(), 10000);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class Titan1EntityFallsProcedure {
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			{
@@ -43,7 +43,7 @@ public class Titan1EntityFallsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (!world.m_6443_(NapeEntity.class,
 						AABB.m_165882_(new Vec3(x, y + 6, z),
 								(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -90,7 +90,7 @@ public class Titan1EntityFallsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (!world.m_6443_(Titan2Entity.class,
 						AABB.m_165882_(new Vec3(x, y - 3, z),
 								(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

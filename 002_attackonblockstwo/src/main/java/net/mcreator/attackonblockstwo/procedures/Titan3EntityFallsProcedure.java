@@ -7,7 +7,7 @@ import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -22,8 +22,8 @@ public class Titan3EntityFallsProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _slX)
-			_slX.m_142572_().m_129892_().m_82117_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _slX, 4, "", new TextComponent(""), _slX.m_142572_(), null)
+			_slX.m_7654_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _slX, 4, "", Component.m_237113_(""), _slX.m_7654_(), null)
 							.m_81324_(),
 					"summon attackonblock_season_two:nape ~ ~9.5 ~ {NoAI:1b,Health:1,Silent:1,Age:0,ActiveEffects:[{id:14,Ampliefier:0,Duration:2147483647}]}");
 		{
@@ -34,7 +34,7 @@ public class Titan3EntityFallsProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
 			if ((world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 4, z),
 					(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables()).titan_1range_nape),

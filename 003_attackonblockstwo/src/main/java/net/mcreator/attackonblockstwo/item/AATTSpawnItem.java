@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AATTSpawnItem extends Item {
 	public AATTSpawnItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("aatt_spawn");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -35,10 +34,7 @@ public class AATTSpawnItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		AATTSpawnRightClickedOnBlockProcedure
-				.execute(ImmutableMap.<String, Object>builder().put("world", context.m_43725_())
-						.put("x", context.m_8083_().m_123341_()).put("y", context.m_8083_().m_123342_())
-						.put("z", context.m_8083_().m_123343_()).put("entity", context.m_43723_()).build());
+		AATTSpawnRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return retval;
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EldiancurrencyItem extends Item {
 	public EldiancurrencyItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("eldiancurrency");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -15,8 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EldianpointssysteItem extends Item {
 	public EldianpointssysteItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("eldianpointssyste");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -41,7 +40,7 @@ public class EldianpointssysteItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		EldianpointssysteRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		EldianpointssysteRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}
 }

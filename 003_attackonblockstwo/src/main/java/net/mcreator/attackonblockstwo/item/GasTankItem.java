@@ -1,15 +1,21 @@
 package net.mcreator.attackonblockstwo.item;
 
+import net.mcreator.attackonblockstwo.procedures.GasTankItemInHandTickProcedure;
+import net.mcreator.attackonblockstwo.procedures.GasTankRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GasTankItem extends Item {
 	public GasTankItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("gas_tank");
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -25,5 +31,19 @@ public class GasTankItem extends Item {
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1f;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GasTankRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			GasTankItemInHandTickProcedure.execute(entity, itemstack);
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GreenFlareItem extends Item {
 	public GreenFlareItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("green_flare");
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

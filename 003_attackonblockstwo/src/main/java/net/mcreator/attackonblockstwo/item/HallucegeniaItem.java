@@ -3,7 +3,6 @@ package net.mcreator.attackonblockstwo.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class HallucegeniaItem extends Item {
 	public HallucegeniaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("hallucegenia");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -36,6 +34,6 @@ public class HallucegeniaItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("brew intoa royal blood bottle"));
+		list.add(Component.m_237113_("brew intoa royal blood bottle"));
 	}
 }

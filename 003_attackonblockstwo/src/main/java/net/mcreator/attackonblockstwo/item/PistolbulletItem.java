@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PistolbulletItem extends Item {
 	public PistolbulletItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("pistolbullet");
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

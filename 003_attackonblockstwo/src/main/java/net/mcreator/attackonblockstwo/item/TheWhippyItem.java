@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.attackonblockstwo.procedures.TheWhippyLivingEntityIsHitWithToolProcedure;
 import net.mcreator.attackonblockstwo.procedures.TheWhippyRightClickedInAirProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,8 +50,7 @@ public class TheWhippyItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42686_));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
-		setRegistryName("the_whippy");
+		}, 3, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override
@@ -61,24 +59,22 @@ public class TheWhippyItem extends SwordItem {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		TheWhippyLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack)
-				.put("x", x).put("y", y).put("z", z).put("world", world).build());
+		Level world = entity.m_9236_();
+		TheWhippyLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity, itemstack);
 		return retval;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TheWhippyRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("x", entity.m_20185_()).put("y", entity.m_20186_())
-				.put("z", entity.m_20189_()).put("world", world).put("entity", entity).put("itemstack", ar.m_19095_()).build());
+		TheWhippyRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return ar;
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("forged by the best lawyer ever"));
+		list.add(Component.m_237113_("forged by the best lawyer ever"));
 	}
 
 	@Override

@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TitaninacanItem extends Item {
 	public TitaninacanItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("titaninacan");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.mcreator.attackonblockstwo.item.CannonballrangedItem;
 import net.mcreator.attackonblockstwo.item.CatGunItem;
 import net.mcreator.attackonblockstwo.item.CollosalsmokeItem;
 import net.mcreator.attackonblockstwo.item.EmptyflaregunItem;
+import net.mcreator.attackonblockstwo.item.EmptyfueltankItem;
 import net.mcreator.attackonblockstwo.item.EmptyteacupItem;
 import net.mcreator.attackonblockstwo.item.FlareGunItem;
 import net.mcreator.attackonblockstwo.item.GasTankItem;
@@ -119,6 +120,7 @@ public class AttackonblockSeasonTwoModItems {
 	public static final RegistryObject<Item> CANNONBALLRANGED = REGISTRY.register("cannonballranged",
 			() -> new CannonballrangedItem());
 	public static final RegistryObject<Item> GRAPESHOT = REGISTRY.register("grapeshot", () -> new GrapeshotItem());
+	public static final RegistryObject<Item> EMPTYFUELTANK = REGISTRY.register("emptyfueltank", () -> new EmptyfueltankItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -8,6 +8,9 @@ public class ParticleTypes {
 	// EXPLOSION_EMITTER
 	public static final SimpleParticleType f_123812_ = register("explosion_emitter");
 
+	// EXPLOSION
+	public static final SimpleParticleType f_123813_ = register("explosion");
+
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(true);
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(name), type);

@@ -5,9 +5,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	// teleport
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
+	}
 
 	// send
 	public void m_9829_(Packet<?> packet) {

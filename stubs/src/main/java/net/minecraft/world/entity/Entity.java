@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -34,6 +35,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean removed;
+	private boolean silent;
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
 	// fallDistance
@@ -112,6 +114,23 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	// teleportTo
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+	}
+
+	// setSilent
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	// setYBodyRot
+	public void m_5618_(float yBodyRot) {
+	}
+
+	// setYHeadRot
+	public void m_5616_(float yHeadRot) {
 	}
 
 	// getYRot
@@ -259,6 +278,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	// hurt
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	// damageSources
+	public DamageSources m_269291_() {
+		return new DamageSources();
 	}
 
 	// causeFallDamage

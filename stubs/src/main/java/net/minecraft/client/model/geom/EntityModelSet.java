@@ -18,7 +18,8 @@ public class EntityModelSet {
 		return layers.keySet();
 	}
 
-	public ModelPart bakeLayer(ModelLayerLocation location) {
+	// bakeLayer
+	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = layers.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);

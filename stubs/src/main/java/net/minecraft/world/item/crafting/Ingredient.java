@@ -12,6 +12,11 @@ public class Ingredient {
 		this.stacks = stacks;
 	}
 
+	// EMPTY
+	public static Ingredient m_151265_() {
+		return new Ingredient(List.of());
+	}
+
 	// of
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));

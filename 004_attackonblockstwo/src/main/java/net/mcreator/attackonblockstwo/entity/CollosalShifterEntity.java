@@ -1,0 +1,41 @@
+package net.mcreator.attackonblockstwo.entity;
+
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModEntities;
+import net.mcreator.attackonblockstwo.procedures.ShifterVattackedProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CollosalShifterEntity extends Monster {
+	public CollosalShifterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AttackonblockSeasonTwoModEntities.COLLOSAL_SHIFTER.get(), world);
+	}
+
+	public CollosalShifterEntity(EntityType<CollosalShifterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		ShifterVattackedProcedure.execute(this.m_9236_(), this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
