@@ -35,7 +35,7 @@ public class Titan3EntityFallsProcedure {
 			});
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
-			if ((world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 4, z),
+			if (!(world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 4, z),
 					(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables()).titan_1range_nape),
 					(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
