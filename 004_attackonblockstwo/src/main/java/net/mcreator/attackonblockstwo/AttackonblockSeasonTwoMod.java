@@ -15,6 +15,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModBlockEntities;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModBlocks;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModEntities;
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModFeatures;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModItems;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModMobEffects;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModParticleTypes;
@@ -45,6 +46,7 @@ public class AttackonblockSeasonTwoMod {
 		AttackonblockSeasonTwoModBlockEntities.REGISTRY.register(bus);
 		AttackonblockSeasonTwoModItems.REGISTRY.register(bus);
 		AttackonblockSeasonTwoModEntities.REGISTRY.register(bus);
+		AttackonblockSeasonTwoModFeatures.REGISTRY.register(bus);
 
 		AttackonblockSeasonTwoModMobEffects.REGISTRY.register(bus);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: a level of the server, with its saved data.
+// Stand-in for Minecraft 1.20.1's ServerLevel: a level of the server, with its saved data and structure templates.
 package net.minecraft.server.level;
 
 import java.util.Map;
@@ -8,14 +8,16 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> savedFiles) {
 		super(dimension, false);
@@ -36,6 +38,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	// getDataStorage
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	// getStructureManager
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	// getSharedSpawnPos

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.20.1's Feature: a piece of world generation.
+// Stand-in for Minecraft 1.20.1's Feature: a piece of world generation (built with no configuration codec, where the real constructor takes one).
 package net.minecraft.world.level.levelgen.feature;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
 public abstract class Feature<FC> {
+	// place
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	// world generation placing this feature at a position of a level
+	public boolean place(WorldGenLevel level, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(level, origin, level.m_213780_()));
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's NoneFeatureConfiguration: the configuration of a feature that takes none.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration {
+}
