@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1's Minecraft: the client, with its player and level once it has joined a server.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
@@ -14,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -28,6 +32,7 @@ public class Minecraft {
 	public final Window window = new Window(854, 480, 2);
 	public final EntityModelSet entityModels = new EntityModelSet();
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private ServerPlayer connectedPlayer;
 
 	// getInstance
@@ -58,5 +63,27 @@ public class Minecraft {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
 		return graphics;
+	}
+
+	/** The player presses the key with this code: each mapping bound to it is clicked and set down. */
+	public void pressKey(int keyCode) {
+		for (KeyMapping key : keyMappings)
+			if (key.getKeyCode() == keyCode) {
+				key.click();
+				key.m_7249_(true);
+			}
+	}
+
+	/** The player lets go of the key with this code: each mapping bound to it is set up. */
+	public void releaseKey(int keyCode) {
+		for (KeyMapping key : keyMappings)
+			if (key.getKeyCode() == keyCode)
+				key.m_7249_(false);
+	}
+
+	/** One client tick: TickEvent.ClientTickEvent is posted before and after it. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

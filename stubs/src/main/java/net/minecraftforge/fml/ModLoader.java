@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -82,6 +83,7 @@ public class ModLoader {
 		Minecraft client = Minecraft.m_91087_();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.entityModels));
 		modEventBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		modEventBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
 	}
 
 	private static String readModId(URL toml) throws IOException {

@@ -165,7 +165,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return type.getHeight() * 0.85f;
 	}
 
-	public double getEyeY() {
+	// getEyeY
+	public double m_20188_() {
 		return y + getEyeHeight();
 	}
 
@@ -213,13 +214,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || this.vehicle == vehicle)
 			return false;
-		stopRiding();
+		m_8127_();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
 	}
 
-	public void stopRiding() {
+	// stopRiding
+	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
 			vehicle = null;
@@ -248,8 +250,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	// discard
 	public void m_146870_() {
 		removed = true;
-		stopRiding();
-		List.copyOf(passengers).forEach(Entity::stopRiding);
+		m_8127_();
+		List.copyOf(passengers).forEach(Entity::m_8127_);
 	}
 
 	public boolean isRemoved() {

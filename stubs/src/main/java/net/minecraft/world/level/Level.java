@@ -60,6 +60,11 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	// hasChunkAt: this level keeps every chunk loaded
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	// dimension
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
