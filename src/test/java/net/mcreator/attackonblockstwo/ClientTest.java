@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,8 +57,9 @@ class ClientTest {
 				Map.entry(Modeltitan_three.LAYER_LOCATION, Modeltitan_three::new), Map.entry(Modeltitan2s22.LAYER_LOCATION, Modeltitan2s22::new),
 				Map.entry(ModelODMG_Converted.LAYER_LOCATION, ModelODMG_Converted::new), Map.entry(ModelzgGrenade.LAYER_LOCATION, ModelzgGrenade::new));
 		Set<ModelLayerLocation> placeholders = Set.of(ModelMSoldiertwo.LAYER_LOCATION, ModelODMG_Converted.LAYER_LOCATION, ModelzgGrenade.LAYER_LOCATION);
-		assertEquals(constructors.keySet(), models.locations());
-		for (ModelLayerLocation layer : models.locations()) {
+		Set<ModelLayerLocation> modLayers = models.locations().stream().filter(layer -> layer.model().m_135827_().equals("attackonblock_season_two")).collect(Collectors.toSet());
+		assertEquals(constructors.keySet(), modLayers);
+		for (ModelLayerLocation layer : modLayers) {
 			EntityModel<Entity> model = constructors.get(layer).apply(models.m_171103_(layer));
 			model.m_6973_(null, 0.5F, 0.4F, 3, 20, 10);
 			VertexConsumer buffer = new VertexConsumer();

@@ -19,6 +19,7 @@ import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModItems;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModMobEffects;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModParticleTypes;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModSounds;
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,6 +46,8 @@ public class AttackonblockSeasonTwoMod {
 		AttackonblockSeasonTwoModBlockEntities.REGISTRY.register(bus);
 		AttackonblockSeasonTwoModItems.REGISTRY.register(bus);
 		AttackonblockSeasonTwoModEntities.REGISTRY.register(bus);
+
+		AttackonblockSeasonTwoModTabs.REGISTRY.register(bus);
 
 		AttackonblockSeasonTwoModMobEffects.REGISTRY.register(bus);
 

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1's Minecraft: the client, with its player and level once it has joined a server.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,8 +14,12 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -28,6 +36,7 @@ public class Minecraft {
 	public final Window window = new Window(854, 480, 2);
 	public final EntityModelSet entityModels = new EntityModelSet();
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	private ServerPlayer connectedPlayer;
 
 	// getInstance
@@ -58,5 +67,13 @@ public class Minecraft {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
 		return graphics;
+	}
+
+	/** Renders the entity as the client would, with its type's renderer, into a fresh buffer source, which is returned with what was drawn into it. */
+	@SuppressWarnings("unchecked")
+	public MultiBufferSource renderEntity(Entity entity) {
+		MultiBufferSource buffers = new MultiBufferSource();
+		((EntityRenderer<Entity>) entityRenderers.get(entity.m_6095_())).m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), buffers, 15728880);
+		return buffers;
 	}
 }

@@ -16,10 +16,15 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -82,6 +87,10 @@ public class ModLoader {
 		Minecraft client = Minecraft.m_91087_();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.entityModels));
 		modEventBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(client.entityRenderers, new EntityRendererProvider.Context(client.entityModels)));
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.byKey(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues())
+			modEventBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab));
 	}
 
 	private static String readModId(URL toml) throws IOException {
