@@ -20,6 +20,7 @@ import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModItems;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModMobEffects;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModParticleTypes;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModSounds;
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,6 +48,8 @@ public class AttackonblockSeasonTwoMod {
 		AttackonblockSeasonTwoModItems.REGISTRY.register(bus);
 		AttackonblockSeasonTwoModEntities.REGISTRY.register(bus);
 		AttackonblockSeasonTwoModFeatures.REGISTRY.register(bus);
+
+		AttackonblockSeasonTwoModTabs.REGISTRY.register(bus);
 
 		AttackonblockSeasonTwoModMobEffects.REGISTRY.register(bus);
 
