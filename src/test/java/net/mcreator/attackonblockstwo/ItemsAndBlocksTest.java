@@ -22,6 +22,7 @@ import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModEntities;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModItems;
 import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
 import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables.MapVariables;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -42,6 +43,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -258,6 +260,8 @@ class ItemsAndBlocksTest {
 		steve.useItem(InteractionHand.MAIN_HAND);
 		assertSame(AttackonblockSeasonTwoModItems.ODMG_LEGGINGS.get(), steve.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertTrue(steve.m_21205_().m_41619_());
+		HumanoidModel<?> worn = IClientItemExtensions.of(AttackonblockSeasonTwoModItems.ODMG_LEGGINGS.get()).getHumanoidArmorModel(steve, steve.m_6844_(EquipmentSlot.LEGS), EquipmentSlot.LEGS, null);
+		assertEquals(List.of(-1.9f, 1.9f, 0f), List.of(worn.rightLeg.x, worn.leftLeg.x, worn.head.x), "the legs come from ModelODMG_Converted");
 		for (RegistryObject<Item> sword : List.of(AttackonblockSeasonTwoModItems.HARDENEDSTEELSWORD, AttackonblockSeasonTwoModItems.THE_WHIPPY)) {
 			LivingEntity target = AttackonblockSeasonTwoModEntities.TITAN_1.get().m_20615_(level);
 			level.m_7967_(target);
