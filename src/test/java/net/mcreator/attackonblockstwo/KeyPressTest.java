@@ -84,6 +84,13 @@ class KeyPressTest {
 	}
 
 	@Test
+	void aRespawnedPlayersKeyPressesReachTheNewPlayer() {
+		ServerPlayer respawned = server.m_6846_().respawn(steve, false);
+		type(CONSERVING_GAS);
+		assertTrue(respawned.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).longodmg);
+	}
+
+	@Test
 	void releasingShiftTurnsAHolderWithShiftsLeftIntoTheirTitanForAMinute() throws ReflectiveOperationException {
 		Map<String, Class<?>> titans = Map.of("beast", BeastTitanEntity.class, "armor", ArmortitanEntity.class, "C", CollosaltitanEntity.class);
 		for (String titan : List.of("beast", "armor", "C")) {

@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -41,7 +42,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
-	private ServerPlayer connectedPlayer;
+	private ServerGamePacketListenerImpl connection;
 
 	// getInstance
 	public static Minecraft m_91087_() {
@@ -54,16 +55,17 @@ public class Minecraft {
 	}
 
 	public ServerPlayer connectedPlayer() {
-		return connectedPlayer;
+		return connection == null ? null : connection.player;
 	}
 
 	/** The client joins the (integrated) server as the named player. */
 	public ServerPlayer joinServer(MinecraftServer server, String name) {
-		connectedPlayer = new ServerPlayer(server, server.overworld(), name);
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
+		connection = player.f_8906_;
 		f_91073_ = new ClientLevel(server.overworld().m_46472_());
 		f_91074_ = new LocalPlayer(f_91073_, name);
 		f_91073_.m_7967_(f_91074_);
-		return server.m_6846_().placeNewPlayer(connectedPlayer);
+		return server.m_6846_().placeNewPlayer(player);
 	}
 
 	/** Renders one frame of the HUD: RenderGuiEvent.Pre is posted with a fresh GuiGraphics, which is returned with what was drawn on it. */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
+import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -70,6 +72,11 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
+		if (!silent)
+			source.m_213846_(message.get());
 	}
 
 	public void sendFailure(Component message) {

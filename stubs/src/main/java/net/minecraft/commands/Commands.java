@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands: the server's dispatcher, and running a command typed or told to it.
+// Stand-in for Minecraft 1.20.1's Commands: the server's dispatcher with summon and gamerule, and running a command typed or told to it.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,6 +32,25 @@ public class Commands {
 			summon(context.getSource(), StringArgumentType.getString(context, "entity").split(" "));
 			return 1;
 		})));
+		LiteralArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule").requires(source -> source.m_6761_(2));
+		GameRules.registered().forEach((key, type) -> gamerule.then(m_82127_(key.getId()).executes(context -> queryRule(context.getSource(), key))
+				.then(m_82129_("value", type.argument()).executes(context -> setRule(context, key)))));
+		dispatcher.register(gamerule);
+	}
+
+	/** gamerule <rule> <value>: sets the rule in the source's level. */
+	private static <T extends GameRules.Value<T>> int setRule(CommandContext<CommandSourceStack> context, GameRules.Key<T> key) {
+		T rule = context.getSource().m_81372_().m_6106_().m_5470_().getRule(key);
+		rule.setFromArgument(context, "value");
+		context.getSource().sendSuccess(() -> Component.m_237113_("Gamerule " + key.getId() + " is now set to: " + rule), true);
+		return 1;
+	}
+
+	/** gamerule <rule>: tells the rule's value in the source's level. */
+	private static <T extends GameRules.Value<T>> int queryRule(CommandSourceStack source, GameRules.Key<T> key) {
+		T rule = source.m_81372_().m_6106_().m_5470_().getRule(key);
+		source.sendSuccess(() -> Component.m_237113_("Gamerule " + key.getId() + " is currently set to: " + rule), false);
+		return 1;
 	}
 
 	/** summon <id> [x y z] [nbt]: coordinates may be ~-relative to the source; the NBT is not read here. */

@@ -64,7 +64,7 @@ public class ModLoader {
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, loader));
 			}
 			fireLoadingEvents();
 			return modInstance;

@@ -13,7 +13,7 @@ public class ServerPlayer extends Player {
 	// server
 	public final MinecraftServer f_8924_;
 	// connection
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	/** What the player was shown: chat lines and action-bar texts, in order. */
 	public final List<Shown> shown = new ArrayList<>();
 	private int permissionLevel;

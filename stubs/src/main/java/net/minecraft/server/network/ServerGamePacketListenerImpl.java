@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
-	private final ServerPlayer player;
+	public ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;

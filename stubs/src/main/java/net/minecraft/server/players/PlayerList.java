@@ -49,10 +49,12 @@ public class PlayerList {
 		players.remove(player);
 	}
 
-	/** A player respawns (after death unless keepEverything): a new player object takes the old one's place. */
+	/** A player respawns (after death unless keepEverything): a new player object takes the old one's place and its connection. */
 	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level, old.getScoreboardName());
+		player.f_8906_ = old.f_8906_;
+		player.f_8906_.player = player;
 		player.setPermissionLevel(old.createCommandSourceStack().permissionLevel());
 		old.m_146870_();
 		old.m_9236_().removeEntity(old);

@@ -1,10 +1,15 @@
-// Stand-in for Minecraft 1.20.1's GameRules: registered rule keys, and one value of each per level.
+// Stand-in for Minecraft 1.20.1's GameRules: registered rule keys, and one value of each per level, set by the gamerule command.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -59,14 +64,23 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
+		private final ArgumentType<?> argument;
 		private final Supplier<T> factory;
 
-		Type(Supplier<T> factory) {
+		Type(ArgumentType<?> argument, Supplier<T> factory) {
+			this.argument = argument;
 			this.factory = factory;
+		}
+
+		/** The argument the gamerule command reads a value of this type with. */
+		public ArgumentType<?> argument() {
+			return argument;
 		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {
+		/** Takes the value of the gamerule command's argument of that name. */
+		public abstract void setFromArgument(CommandContext<?> context, String name);
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -74,7 +88,7 @@ public class GameRules {
 
 		// create
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> {
+			return new Type<>(BoolArgumentType.bool(), () -> {
 				BooleanValue rule = new BooleanValue();
 				rule.value = defaultValue;
 				return rule;
@@ -88,6 +102,16 @@ public class GameRules {
 		public void set(boolean value) {
 			this.value = value;
 		}
+
+		@Override
+		public void setFromArgument(CommandContext<?> context, String name) {
+			value = BoolArgumentType.getBool(context, name);
+		}
+
+		@Override
+		public String toString() {
+			return String.valueOf(value);
+		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -95,7 +119,7 @@ public class GameRules {
 
 		// create
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(() -> {
+			return new Type<>(IntegerArgumentType.integer(), () -> {
 				IntegerValue rule = new IntegerValue();
 				rule.value = defaultValue;
 				return rule;
@@ -108,6 +132,16 @@ public class GameRules {
 
 		public void set(int value) {
 			this.value = value;
+		}
+
+		@Override
+		public void setFromArgument(CommandContext<?> context, String name) {
+			value = IntegerArgumentType.getInteger(context, name);
+		}
+
+		@Override
+		public String toString() {
+			return String.valueOf(value);
 		}
 	}
 }
