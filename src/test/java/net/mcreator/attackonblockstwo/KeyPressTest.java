@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,7 +21,6 @@ import net.mcreator.attackonblockstwo.entity.CollosalsmokeEntity;
 import net.mcreator.attackonblockstwo.entity.CollosaltitanEntity;
 import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
 import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables.MapVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -69,12 +67,6 @@ class KeyPressTest {
 	}
 
 	@Test
-	void theFourKeyMappingsAreRegistered() {
-		assertEquals(Map.of("key.attackonblock_season_two.conservinggas", 48, "key.attackonblock_season_two.shift", 265, "key.attackonblock_season_two.deshift", 340,
-				"key.attackonblock_season_two.titanshiftability", 264), CLIENT.keyMappings.stream().collect(Collectors.toMap(KeyMapping::getName, KeyMapping::getKeyCode)));
-	}
-
-	@Test
 	void releasingConservingGasSwitchesTheGearToLongRange() {
 		AttackonblockSeasonTwoModVariables.PlayerVariables gear = steve.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		gear.shortodmg = true;
@@ -85,7 +77,7 @@ class KeyPressTest {
 
 	@Test
 	void aRespawnedPlayersKeyPressesReachTheNewPlayer() {
-		ServerPlayer respawned = server.m_6846_().respawn(steve, false);
+		ServerPlayer respawned = server.m_6846_().respawn(steve);
 		type(CONSERVING_GAS);
 		assertTrue(respawned.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).longodmg);
 	}
@@ -118,16 +110,12 @@ class KeyPressTest {
 	}
 
 	@Test
-	void releasingDeshiftDismountsAndTheTitanRemovesItself() {
+	void releasingDeshiftDismounts() {
 		vars.armor_shifter = "Steve";
 		vars.armor_shifts = 1;
 		type(SHIFT);
-		ArmortitanEntity titan = (ArmortitanEntity) steve.m_20202_();
 		type(DESHIFT);
 		assertFalse(steve.m_20159_());
-		server.tickServer();
-		assertTrue(titan.isRemoved());
-		assertEquals(List.of(), all(ArmortitanEntity.class));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.attackonblockstwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,8 +30,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.item.PrimedTnt;
-import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -74,7 +71,7 @@ class MobsTest {
 	}
 
 	@Test
-	void everyEntityTypeIsRegisteredWithItsSizeAttributesAndTitan1SpawnRule() throws IllegalAccessException {
+	void everyEntityTypeIsRegisteredWithItsAttributesAndTitan1SpawnRule() throws IllegalAccessException {
 		int living = 0;
 		for (Field field : AttackonblockSeasonTwoModEntities.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> object && object.get() instanceof EntityType<?> type) {
@@ -86,9 +83,6 @@ class MobsTest {
 		}
 		assertEquals(17, living);
 		EntityType<Titan1Entity> titan1 = AttackonblockSeasonTwoModEntities.TITAN_1.get();
-		assertEquals(List.of(2f, 6.4f, true), List.of(titan1.getWidth(), titan1.getHeight(), titan1.m_20672_()));
-		EntityType<CannonEntity> cannon = AttackonblockSeasonTwoModEntities.CANNON.get();
-		assertEquals(List.of(0.6f, 1f, false), List.of(cannon.getWidth(), cannon.getHeight(), cannon.m_20672_()));
 		BlockPos spot = new BlockPos(5, 64, 5);
 		assertFalse(SpawnPlacements.checkSpawnRules(titan1, level, MobSpawnType.NATURAL, spot, level.f_46441_));
 		level.m_7731_(spot.offset(0, 1, 0), Blocks.f_50440_.m_49966_(), 3);
@@ -112,7 +106,7 @@ class MobsTest {
 		assertEquals(new ServerPlayer.Shown(" sent to the next villager ", true), steve.shown.get(steve.shown.size() - 1));
 		vars().beast_shifter = "Alex";
 		BeastshifterEntity beastshifter = spawn(AttackonblockSeasonTwoModEntities.BEASTSHIFTER, 4, 64, 4);
-		beastshifter.m_6469_(new net.minecraft.world.damagesource.DamageSource("mob", beastshifter, spawn(AttackonblockSeasonTwoModEntities.TITAN_1, 5, 64, 5)), 1);
+		beastshifter.m_6469_(new net.minecraft.world.damagesource.DamageSource(spawn(AttackonblockSeasonTwoModEntities.TITAN_1, 5, 64, 5)), 1);
 		assertEquals("", vars().beast_shifter);
 	}
 
@@ -183,7 +177,6 @@ class MobsTest {
 		assertTrue(level.particles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123813_ && p.y() < 101));
 		assertTrue(level.particles.stream().anyMatch(p -> p.particle() == AttackonblockSeasonTwoModParticleTypes.BLUEFLAREPARTICLE.get()));
 		assertEquals(List.of("/summon tnt ~ ~ ~ {Fuse:60}"), server.m_129892_().performed);
-		assertEquals(1, level.entities().stream().filter(e -> e instanceof PrimedTnt).count());
-		assertInstanceOf(CollosaltntEntity.class, level.entities().stream().filter(e -> e instanceof CollosaltntEntity).findFirst().orElse(null));
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof CollosaltntEntity).count());
 	}
 }

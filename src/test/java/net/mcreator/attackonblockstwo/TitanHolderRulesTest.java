@@ -72,7 +72,7 @@ class TitanHolderRulesTest {
 		assertFalse(FakePlayerFactory.getMinecraft(level).getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 		variables.titan_1range_nape = 7;
 		variables.longodmg = true;
-		ServerPlayer respawned = players.respawn(steve, false);
+		ServerPlayer respawned = players.respawn(steve);
 		AttackonblockSeasonTwoModVariables.PlayerVariables kept = respawned.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(7, kept.titan_1range_nape);
 		assertTrue(kept.longodmg);
@@ -158,7 +158,7 @@ class TitanHolderRulesTest {
 	void aHolderWhoRespawnsLosesTheTitan() {
 		vars().beast_shifter = "Steve";
 		vars().armor_shifter = "Alex";
-		players.respawn(steve, false);
+		players.respawn(steve);
 		assertEquals("", vars().beast_shifter);
 		assertEquals("Alex", vars().armor_shifter);
 	}

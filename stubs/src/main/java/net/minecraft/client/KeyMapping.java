@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping: a named key binding that is down or up and counts its clicks.
+// Stand-in for Minecraft 1.20.1's KeyMapping: a key binding that counts its clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int keyCode;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getKeyCode() {
@@ -25,9 +18,8 @@ public class KeyMapping {
 		clickCount++;
 	}
 
-	// setDown
+	// setDown: the mod's key mappings act on it; the key's state is not kept here
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	// consumeClick

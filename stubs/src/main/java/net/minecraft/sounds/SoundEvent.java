@@ -1,22 +1,11 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent.
+// Stand-in for Minecraft 1.20.1's SoundEvent: a registered sound (no sound is played here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	// createVariableRangeEvent
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	// getLocation
-	public ResourceLocation m_11660_() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

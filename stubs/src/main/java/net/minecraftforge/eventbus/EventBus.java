@@ -58,7 +58,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.eventType().isInstance(event))
 				continue;
@@ -66,6 +66,5 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -73,10 +73,6 @@ public class ModLoader {
 		}
 	}
 
-	public static EventBus modEventBus() {
-		return modEventBus;
-	}
-
 	private static void fireLoadingEvents() {
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
 			modEventBus.post(new RegisterEvent(registry));

@@ -29,7 +29,7 @@ public class HardenedsteelswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
+				return Ingredient.m_151265_();
 			}
 		}, 3, -3f, new Item.Properties());
 	}

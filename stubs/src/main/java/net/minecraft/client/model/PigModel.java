@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PigModel: a pig's head and snout, body and four legs.
+// Stand-in for Minecraft 1.20.1's PigModel: a pig, drawn as one plain cube.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
@@ -21,15 +20,9 @@ public class PigModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		CubeDeformation none = new CubeDeformation(0);
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -4, -8, 8, 8, 8, none).m_171488_(-2, 0, -9, 4, 3, 1, none), PartPose.m_171419_(0, 12, -6));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-5, -10, -7, 10, 16, 8, none), PartPose.m_171423_(0, 11, 2, (float) Math.PI / 2, 0, 0));
-		String[] legs = {"right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"};
-		for (int i = 0; i < legs.length; i++)
-			root.m_171599_(legs[i], CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 6, 4, none), PartPose.m_171419_(i % 2 == 0 ? -3 : 3, 18, i < 2 ? 7 : -5));
-		return LayerDefinition.m_171565_(mesh, 64, 32);
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -4, 8, 8, 8, new CubeDeformation(0)), PartPose.m_171419_(0, 16, 0));
+		return LayerDefinition.m_171565_(mesh, 32, 16);
 	}
 
 	@Override

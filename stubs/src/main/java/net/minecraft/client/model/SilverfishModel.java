@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SilverfishModel: a silverfish's body segments, head first.
+// Stand-in for Minecraft 1.20.1's SilverfishModel: a silverfish, drawn as one plain cube.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,8 +13,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
-	/** Width, height and length of each segment. */
-	private static final int[][] SEGMENTS = {{3, 2, 2}, {4, 3, 2}, {6, 4, 3}, {3, 3, 3}, {2, 2, 3}, {2, 1, 2}, {1, 1, 2}};
 	private final ModelPart root;
 
 	public SilverfishModel(ModelPart root) {
@@ -23,15 +21,8 @@ public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		float z = -3.5F;
-		for (int i = 0; i < SEGMENTS.length; i++) {
-			int[] size = SEGMENTS[i];
-			mesh.m_171576_().m_171599_("segment" + i, CubeListBuilder.m_171558_().m_171488_(-size[0] * 0.5F, 0, -size[2] * 0.5F, size[0], size[1], size[2], new CubeDeformation(0)),
-					PartPose.m_171419_(0, 24 - size[1], z));
-			if (i + 1 < SEGMENTS.length)
-				z += (size[2] + SEGMENTS[i + 1][2]) * 0.5F;
-		}
-		return LayerDefinition.m_171565_(mesh, 64, 32);
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -4, 8, 8, 8, new CubeDeformation(0)), PartPose.m_171419_(0, 16, 0));
+		return LayerDefinition.m_171565_(mesh, 32, 16);
 	}
 
 	@Override

@@ -73,8 +73,4 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !removed;
 	}
-
-	public int getLifetime() {
-		return f_107225_;
-	}
 }

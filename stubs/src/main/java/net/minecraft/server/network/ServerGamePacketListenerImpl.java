@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1's ServerGamePacketListenerImpl: a player's connection, keeping the packets sent to it.
+// Stand-in for Minecraft 1.20.1's ServerGamePacketListenerImpl: a player's connection.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final List<Packet<?>> sent = new ArrayList<>();
 	public ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
@@ -20,8 +16,7 @@ public class ServerGamePacketListenerImpl {
 		player.m_7678_(x, y, z, yRot, xRot);
 	}
 
-	// send
+	// send: the packet's effect is shown only by the client, which is not drawn here
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 	}
 }

@@ -49,8 +49,8 @@ public class PlayerList {
 		players.remove(player);
 	}
 
-	/** A player respawns (after death unless keepEverything): a new player object takes the old one's place and its connection. */
-	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
+	/** A player respawns: a new player object takes the old one's place and its connection. */
+	public ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level, old.getScoreboardName());
 		player.f_8906_ = old.f_8906_;
@@ -58,11 +58,11 @@ public class PlayerList {
 		player.setPermissionLevel(old.createCommandSourceStack().permissionLevel());
 		old.m_146870_();
 		old.m_9236_().removeEntity(old);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		player.m_6034_(level.m_8900_().m_123341_() + 0.5, level.m_8900_().m_123342_(), level.m_8900_().m_123343_() + 0.5);
 		level.m_7967_(player);
 		players.set(players.indexOf(old), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

@@ -4,12 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	// getDescriptionId
@@ -24,9 +19,5 @@ public class MobEffect {
 	// isDurationEffectTick
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

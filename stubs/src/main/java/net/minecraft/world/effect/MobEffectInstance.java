@@ -23,16 +23,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	// getDuration
-	public int m_19557_() {
-		return duration;
-	}
-
-	// getAmplifier
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Takes the stronger amplifier and the longer duration, as adding an effect the entity already has does. */
 	public void update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

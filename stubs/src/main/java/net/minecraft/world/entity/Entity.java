@@ -3,13 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -27,7 +25,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -35,9 +32,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean removed;
-	private boolean silent;
-	private Component customName;
-	private final CompoundTag persistentData = new CompoundTag();
 	// fallDistance
 	public float f_19789_;
 	// tickCount
@@ -67,10 +61,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	// getId
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	// getX
@@ -116,13 +106,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6034_(x, y, z);
 	}
 
-	// setSilent
+	// setSilent: no sound is played here
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	// setYBodyRot
@@ -199,15 +184,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	// getDisplayName
 	public Component m_5446_() {
-		return customName != null ? customName : Component.m_237115_(type.getDescriptionId());
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
+		return Component.m_237115_(type.getDescriptionId());
 	}
 
 	// startRiding
@@ -263,10 +240,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		removed = false;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	// tick
 	public void m_8119_() {
 		m_6075_();
@@ -295,7 +268,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** The entity lands after falling the given distance: the fall is taken as damage, then forgotten. */
 	public void land(float fallDistance) {
 		f_19789_ = fallDistance;
-		m_142535_(f_19789_, 1f, new DamageSource("fall", null, null));
+		m_142535_(f_19789_, 1f, new DamageSource(null));
 		f_19789_ = 0;
 	}
 

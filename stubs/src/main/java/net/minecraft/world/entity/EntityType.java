@@ -22,16 +22,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Villager> f_20492_ = register("villager", Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6f, 1.95f));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -57,21 +53,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String getDescriptionId() {
@@ -86,18 +73,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		// of
+		// of (the category matters only to natural spawning, which is not done here)
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// sized
@@ -107,9 +91,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// fireImmune
+		// fireImmune: nothing burns here
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -131,7 +114,7 @@ public class EntityType<T extends Entity> {
 
 		// build
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

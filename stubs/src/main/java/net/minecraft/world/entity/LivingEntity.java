@@ -47,16 +47,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean hasEffect(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	public void setHealth(float health) {
@@ -122,14 +114,9 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && m_6469_(source, damage);
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 

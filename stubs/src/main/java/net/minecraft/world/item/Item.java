@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return properties.durability;
 	}
 
-	public int getMaxStackSize() {
-		return properties.durability > 0 ? 1 : properties.stacksTo;
-	}
-
 	// use
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -106,12 +102,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int stacksTo = 64;
 		private int durability;
 
-		// stacksTo
+		// stacksTo: stacks are not merged here
 		public Properties m_41487_(int stacksTo) {
-			this.stacksTo = stacksTo;
 			return this;
 		}
 

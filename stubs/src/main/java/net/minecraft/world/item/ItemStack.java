@@ -59,10 +59,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	// getDamageValue
 	public int m_41773_() {
 		return damage;
@@ -99,7 +95,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			m_41774_(1);
 			m_41721_(0);
 			if (entity instanceof Player player)
-				MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(player, original, null));
+				MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(player, original));
 		}
 	}
 

@@ -17,7 +17,7 @@ public class GameRules {
 
 	// register
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
 	}
@@ -43,24 +43,18 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
 		}
-
-		public Category getCategory() {
-			return category;
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -160,7 +160,7 @@ public abstract class Level implements LevelAccessor {
 			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
 				return new BlockHitResult(at, Direction.UP, pos, false);
 		}
-		return BlockHitResult.miss(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), false);
 	}
 
 	@Override
@@ -172,10 +172,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void setBlockEntity(BlockPos pos, BlockEntity blockEntity) {
-		blockEntities.put(pos, blockEntity);
 	}
 
 	@Override

@@ -1,14 +1,5 @@
-// Stand-in for Forge 47's Capability: one capability, identified by its type's name.
+// Stand-in for Forge 47's Capability: one capability; CapabilityManager keeps one per type name.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge 47's SimpleChannel: hands registered messages across in process, encoded and decoded as over the wire.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -23,8 +21,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-	/** Every message sent on this channel, in order. */
-	public final List<Object> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -38,14 +34,12 @@ public class SimpleChannel {
 	/** From the client to the server, as the connected player. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().connectedPlayer();
-		sent.add(message);
 		if (sender != null)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/** From the server to the players of the target; only the one the client plays as receives it here. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		sent.add(message);
 		ServerPlayer connected = Minecraft.m_91087_().connectedPlayer();
 		if (connected != null && target.players().get().contains(connected))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));

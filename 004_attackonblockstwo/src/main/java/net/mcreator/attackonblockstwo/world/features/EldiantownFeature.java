@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class EldiantownFeature extends Feature<NoneFeatureConfiguration> {
 	public EldiantownFeature() {
-		super();
+		super(NoneFeatureConfiguration.CODEC);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientboundLevelEventPacket: recorded by the connection it is sent on.
+// Stand-in for Minecraft 1.20.1's ClientboundLevelEventPacket: sent on a player's connection.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -7,15 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
-		this.item = item;
 		m_6034_(x, y, z);
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 }

@@ -122,7 +122,7 @@ public abstract class Player extends LivingEntity {
 	public boolean attack(Entity target) {
 		ItemStack weapon = m_21205_();
 		float damage = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
-		boolean hurt = target.m_6469_(new DamageSource("player", this, this), damage);
+		boolean hurt = target.m_6469_(new DamageSource(this), damage);
 		if (hurt && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41720_().m_7579_(weapon, living, this);
 		return hurt;

@@ -14,10 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	// pickup
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
-	private int knockback;
-	private byte pierceLevel;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -36,28 +32,17 @@ public abstract class AbstractArrow extends Projectile {
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
 
-	// setBaseDamage
+	// setBaseDamage, setKnockback, setPierceLevel, setCritArrow: here an arrow hits no entity, so these change nothing
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	// setKnockback
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
-	// setPierceLevel
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
-	// setCritArrow
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	@Override

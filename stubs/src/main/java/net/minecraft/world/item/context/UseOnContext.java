@@ -31,11 +31,6 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	// getPlayer
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.m_21120_(hand);
 	}

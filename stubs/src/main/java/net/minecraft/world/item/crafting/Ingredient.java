@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Ingredient.
+// Stand-in for Minecraft 1.20.1's Ingredient: the repair ingredient of a tool or armor material (nothing is repaired here).
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	// EMPTY
+	// of(): no item
 	public static Ingredient m_151265_() {
-		return new Ingredient(List.of());
+		return new Ingredient();
 	}
 
 	// of
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class FossilisedHallucigeniaFeature extends Feature<NoneFeatureConfiguration> {
 	public FossilisedHallucigeniaFeature() {
-		super();
+		super(NoneFeatureConfiguration.CODEC);
 	}
 
 	@Override

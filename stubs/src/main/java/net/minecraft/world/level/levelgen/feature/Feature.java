@@ -1,10 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Feature: a piece of world generation (built with no configuration codec, where the real constructor takes one).
+// Stand-in for Minecraft 1.20.1's Feature: a piece of world generation.
 package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
 public abstract class Feature<FC> {
+	/** The codec reads the configuration from data, which the stand-in has none of. */
+	public Feature(Codec<FC> codec) {
+	}
+
 	// place
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
