@@ -2,6 +2,7 @@ package net.mcreator.attackonblockstwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -59,6 +60,33 @@ class ClientTest {
 			model.m_7695_(new PoseStack(), buffer, 15728880, 0, 1, 1, 1, 1);
 			assertEquals(placeholders.contains(layer), buffer.vertices.isEmpty(), layer.toString());
 		}
+	}
+
+	/** How far, in blocks, the joint end of a part (its top, or the bottom of a head) moves when the model nods and swings its limbs. */
+	private static double jointMoves(EntityModel<Entity> model, ModelPart part, boolean atBottom) {
+		VertexConsumer rest = new VertexConsumer(), turned = new VertexConsumer();
+		model.m_6973_(null, 0, 0, 0, 0, 0);
+		part.m_104301_(new PoseStack(), rest, 0, 0);
+		model.m_6973_(null, 0, 1, 0, 0, 45);
+		part.m_104301_(new PoseStack(), turned, 0, 0);
+		double joint = rest.vertices.stream().mapToDouble(v -> atBottom ? v[1] : -v[1]).max().getAsDouble();
+		double most = 0;
+		for (int i = 0; i < rest.vertices.size(); i++)
+			if ((atBottom ? rest.vertices.get(i)[1] : -rest.vertices.get(i)[1]) > joint - 1e-4)
+				for (int axis = 0; axis < 3; axis++)
+					most = Math.max(most, Math.abs(rest.vertices.get(i)[axis] - turned.vertices.get(i)[axis]));
+		return most;
+	}
+
+	@Test
+	void theFifteenMeterAndJawTitansTurnTheirHeadsAndLimbsAboutTheirJoints() {
+		ModelfifteenM<Entity> fifteen = new ModelfifteenM<>(CLIENT.entityModels.m_171103_(ModelfifteenM.LAYER_LOCATION));
+		Modeljaw_titan<Entity> jaw = new Modeljaw_titan<>(CLIENT.entityModels.m_171103_(Modeljaw_titan.LAYER_LOCATION));
+		assertTrue(jointMoves(fifteen, fifteen.head, true) < 1);
+		for (ModelPart limb : List.of(fifteen.l_LEG, fifteen.r_leg, fifteen.r_arm, fifteen.l_arm))
+			assertTrue(jointMoves(fifteen, limb, false) < 1);
+		for (ModelPart leg : List.of(jaw.rfleg, jaw.lfleg2, jaw.rfleg2, jaw.rBleg3, jaw.lBleg3))
+			assertTrue(jointMoves(jaw, leg, false) < 1);
 	}
 
 	@Test

@@ -271,9 +271,11 @@ class ItemsAndBlocksTest {
 		tank.m_41721_(60);
 		steve.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
 		assertEquals("Gas: 0", lastShown());
+		level.reloadChunk(pos);
 		hold(Items.f_42413_, InteractionHand.MAIN_HAND);
 		steve.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
 		assertEquals(0, steve.m_150109_().count(stack -> stack.m_41720_() == Items.f_42413_));
+		level.reloadChunk(pos);
 		steve.m_21008_(InteractionHand.MAIN_HAND, tank);
 		steve.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
 		assertEquals(0, tank.m_41773_());

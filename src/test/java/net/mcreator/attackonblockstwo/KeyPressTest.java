@@ -77,7 +77,7 @@ class KeyPressTest {
 
 	@Test
 	void aRespawnedPlayersKeyPressesReachTheNewPlayer() {
-		ServerPlayer respawned = server.m_6846_().respawn(steve);
+		ServerPlayer respawned = server.m_6846_().respawn(steve, false);
 		type(CONSERVING_GAS);
 		assertTrue(respawned.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).longodmg);
 	}

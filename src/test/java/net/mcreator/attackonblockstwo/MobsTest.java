@@ -85,7 +85,7 @@ class MobsTest {
 		EntityType<Titan1Entity> titan1 = AttackonblockSeasonTwoModEntities.TITAN_1.get();
 		BlockPos spot = new BlockPos(5, 64, 5);
 		assertFalse(SpawnPlacements.checkSpawnRules(titan1, level, MobSpawnType.NATURAL, spot, level.f_46441_));
-		level.m_7731_(spot.offset(0, 1, 0), Blocks.f_50440_.m_49966_(), 3);
+		level.m_7731_(spot.offset(0, -1, 0), Blocks.f_50440_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.checkSpawnRules(titan1, level, MobSpawnType.NATURAL, spot, level.f_46441_));
 		level.m_6106_().dayTime = 15000;
 		assertFalse(SpawnPlacements.checkSpawnRules(titan1, level, MobSpawnType.NATURAL, spot, level.f_46441_));
@@ -111,7 +111,7 @@ class MobsTest {
 	}
 
 	@Test
-	void aShiftedTitanLeavesWithoutARiderAndCountsDownItsTimeWithOne() {
+	void aShiftedTitanLeavesWithoutARiderAndCountsDownItsTimeWithOne() throws ReflectiveOperationException {
 		BeastTitanEntity alone = spawn(AttackonblockSeasonTwoModEntities.BEAST_TITAN, 0, 64, 0);
 		tick(1);
 		assertTrue(alone.isRemoved());
@@ -127,6 +127,17 @@ class MobsTest {
 		assertTrue(titan.isRemoved());
 		assertEquals("", vars().armor_timer);
 		assertFalse(steve.m_20159_());
+		tick(20);
+		assertEquals(List.of(0.0, ""), List.of(vars().armor_timer_int, vars().armor_timer));
+		for (String name : List.of("beast", "C")) {
+			Entity shifted = (name.equals("beast") ? AttackonblockSeasonTwoModEntities.BEAST_TITAN : AttackonblockSeasonTwoModEntities.COLLOSALTITAN).get().m_20615_(level);
+			level.m_7967_(shifted);
+			steve.m_20329_(shifted);
+			MapVariables.class.getField(name + "_timer_int").set(vars(), 2.0);
+			tick(45);
+			assertTrue(shifted.isRemoved());
+			assertEquals(List.of(0.0, ""), List.of(MapVariables.class.getField(name + "_timer_int").get(vars()), MapVariables.class.getField(name + "_timer").get(vars())));
+		}
 	}
 
 	@Test
@@ -150,9 +161,14 @@ class MobsTest {
 
 	@Test
 	void fallingTitansRaiseANapeAboveThemselves() {
-		spawn(AttackonblockSeasonTwoModEntities.TITAN_2, 20, 70, 20).land(10);
+		Titan2Entity titan2 = spawn(AttackonblockSeasonTwoModEntities.TITAN_2, 20, 70, 20);
+		titan2.land(10);
+		titan2.land(10);
 		assertEquals(List.of(new Vec3(20, 76, 20).toString()), level.entities().stream().filter(e -> e instanceof NapeEntity).map(e -> e.position().toString()).toList());
-		spawn(AttackonblockSeasonTwoModEntities.TITAN_3, 30, 70, 30).land(10);
+		Titan3Entity titan3 = spawn(AttackonblockSeasonTwoModEntities.TITAN_3, 30, 70, 30);
+		titan3.land(10);
+		titan3.land(10);
+		assertEquals(1, server.m_129892_().performed.size());
 		assertTrue(server.m_129892_().performed.get(0).startsWith("summon attackonblock_season_two:nape ~ ~9.5 ~ "));
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof NapeEntity && e.m_20186_() == 79.5 && e.m_20185_() == 30));
 	}

@@ -72,7 +72,7 @@ class TitanHolderRulesTest {
 		assertFalse(FakePlayerFactory.getMinecraft(level).getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 		variables.titan_1range_nape = 7;
 		variables.longodmg = true;
-		ServerPlayer respawned = players.respawn(steve);
+		ServerPlayer respawned = players.respawn(steve, false);
 		AttackonblockSeasonTwoModVariables.PlayerVariables kept = respawned.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(7, kept.titan_1range_nape);
 		assertTrue(kept.longodmg);
@@ -155,10 +155,12 @@ class TitanHolderRulesTest {
 	}
 
 	@Test
-	void aHolderWhoRespawnsLosesTheTitan() {
+	void aHolderWhoDiesAndRespawnsLosesTheTitanButNotOneWhoLeavesTheEnd() {
 		vars().beast_shifter = "Steve";
 		vars().armor_shifter = "Alex";
-		players.respawn(steve);
+		steve = players.respawn(steve, true);
+		assertEquals("Steve", vars().beast_shifter);
+		players.respawn(steve, false);
 		assertEquals("", vars().beast_shifter);
 		assertEquals("Alex", vars().armor_shifter);
 	}

@@ -44,6 +44,16 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	// put
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	// get
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

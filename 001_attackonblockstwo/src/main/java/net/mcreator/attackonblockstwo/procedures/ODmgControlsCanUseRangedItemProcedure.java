@@ -11,27 +11,27 @@ public class ODmgControlsCanUseRangedItemProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		{
-			double _setval = x;
+			double _setval = entity.m_20154_().f_82479_;
 			entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.odmgx = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = y;
+			double _setval = entity.m_20154_().f_82480_;
 			entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.odmgy = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = z;
+			double _setval = entity.m_20154_().f_82481_;
 			entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.odmgz = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// move the projectile ten times by a fifth of the stored values, with a particle at each step
+		// move the projectile ten times by a fifth of the stored look direction, with a particle at each step
 		for (int index0 = 0; index0 < 10; index0++) {
 			{
 				Entity _ent = immediatesourceentity;

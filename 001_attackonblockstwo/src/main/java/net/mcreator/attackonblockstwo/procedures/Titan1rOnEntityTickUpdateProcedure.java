@@ -10,9 +10,12 @@ public class Titan1rOnEntityTickUpdateProcedure {
 			return;
 		if ((entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables()))
 				.shiftintotitan < 1000) {
-			AttackonblockSeasonTwoModVariables.MapVariables.get(world).zekegasx = (entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).shiftintotitan + 1;
-			AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+			entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.shiftintotitan = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			entity.m_6469_(entity.m_269291_().m_269264_(), 10000);
 		}

@@ -25,8 +25,8 @@ public class Titan1EntityFallsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Titan1Entity || entity instanceof Titan2Entity) {
-			// Spawn a nape above the titan and pull the nearest nape into place
-			if (world instanceof ServerLevel _level) {
+			// Spawn a nape above the titan unless one is already on it, and pull the nearest nape into place
+			if (world instanceof ServerLevel _level && world.m_6443_(NapeEntity.class, entity.m_20191_(), e -> true).isEmpty()) {
 				Entity entityToSpawn = new NapeEntity((EntityType<NapeEntity>) AttackonblockSeasonTwoModEntities.NAPE.get(), _level);
 				entityToSpawn.m_7678_(x, y + 6, z, 0, 0);
 				entityToSpawn.m_5618_(0);

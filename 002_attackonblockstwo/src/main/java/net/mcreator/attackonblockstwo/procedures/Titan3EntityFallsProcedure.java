@@ -21,7 +21,7 @@ public class Titan3EntityFallsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _slX)
+		if (world instanceof ServerLevel _slX && world.m_6443_(NapeEntity.class, entity.m_20191_(), e -> true).isEmpty())
 			_slX.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _slX, 4, "", Component.m_237113_(""), _slX.m_7654_(), null)
 							.m_81324_(),

@@ -30,6 +30,8 @@ public class ArmortitanOnEntityTickUpdateProcedure {
         if (entity instanceof BeastTitanEntity) {
             {
                 AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
+                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int <= 0)
+                        return;
                     {
                         double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int - 1;
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int = _setval;
@@ -58,6 +60,8 @@ public class ArmortitanOnEntityTickUpdateProcedure {
         if (entity instanceof ArmortitanEntity) {
             {
                 AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
+                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int <= 0)
+                        return;
                     {
                         double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int - 1;
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int = _setval;
@@ -86,6 +90,8 @@ public class ArmortitanOnEntityTickUpdateProcedure {
         if (entity instanceof CollosaltitanEntity) {
             {
                 AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
+                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int <= 0)
+                        return;
                     {
                         double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int - 1;
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int = _setval;

@@ -49,8 +49,8 @@ public class PlayerList {
 		players.remove(player);
 	}
 
-	/** A player respawns: a new player object takes the old one's place and its connection. */
-	public ServerPlayer respawn(ServerPlayer old) {
+	/** A player respawns, after death or on leaving the End through its exit portal: a new player object takes the old one's place and its connection. */
+	public ServerPlayer respawn(ServerPlayer old, boolean endConquered) {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level, old.getScoreboardName());
 		player.f_8906_ = old.f_8906_;
@@ -62,7 +62,7 @@ public class PlayerList {
 		player.m_6034_(level.m_8900_().m_123341_() + 0.5, level.m_8900_().m_123342_(), level.m_8900_().m_123343_() + 0.5);
 		level.m_7967_(player);
 		players.set(players.indexOf(old), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 		return player;
 	}
 }

@@ -177,7 +177,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public AABB getBoundingBox() {
+	// getBoundingBox
+	public AABB m_20191_() {
 		double half = type.getWidth() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}

@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** The particles added in this level, as the host would show them. */
 	public final List<AddedParticle> particles = new ArrayList<>();
@@ -124,6 +126,18 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The chunk at the position unloads and loads again: its block entity is saved if it changed since it was loaded, then made anew from what was saved. */
+	public void reloadChunk(BlockPos pos) {
+		BlockEntity unloaded = blockEntities.get(pos);
+		if (unloaded.unsaved)
+			savedBlockEntities.put(pos, unloaded.m_187482_());
+		BlockState state = m_8055_(pos);
+		BlockEntity loaded = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+		loaded.m_142466_(savedBlockEntities.get(pos).m_6426_());
+		loaded.unsaved = false;
+		blockEntities.put(pos, loaded);
+	}
+
 	// explode
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
@@ -178,7 +192,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities())
-			if (type.isInstance(entity) && entity.getBoundingBox().intersects(box) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && entity.m_20191_().intersects(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}

@@ -38,15 +38,15 @@ public class ModelfifteenM<T extends Entity> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
-        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(192, 112).m_171488_(-14.0F, -253.0F, -18.0F, 28.0F, 30.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(192, 112).m_171488_(-14.0F, -30.0F, -18.0F, 28.0F, 30.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -199.0F, 0.0F));
 
-        partdefinition.m_171599_("l_LEG", CubeListBuilder.m_171558_().m_171514_(0, 148).m_171488_(8.0F, 117.0F, -5.0F, 16.0F, 106.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -199.0F, -3.0F));
+        partdefinition.m_171599_("l_LEG", CubeListBuilder.m_171558_().m_171514_(0, 148).m_171488_(8.0F, 0.0F, -5.0F, 16.0F, 106.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -82.0F, -3.0F));
 
-        partdefinition.m_171599_("r_leg", CubeListBuilder.m_171558_().m_171514_(64, 148).m_171488_(-24.0F, -106.0F, -8.0F, 16.0F, 106.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        partdefinition.m_171599_("r_leg", CubeListBuilder.m_171558_().m_171514_(64, 148).m_171488_(-24.0F, 0.0F, -8.0F, 16.0F, 106.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -82.0F, 0.0F));
 
-        partdefinition.m_171599_("r_arm", CubeListBuilder.m_171558_().m_171514_(164, 0).m_171488_(-43.0F, -115.0F, -8.0F, 16.0F, 96.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -82.0F, 0.0F));
+        partdefinition.m_171599_("r_arm", CubeListBuilder.m_171558_().m_171514_(164, 0).m_171488_(-43.0F, 0.0F, -8.0F, 16.0F, 96.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -197.0F, 0.0F));
 
-        partdefinition.m_171599_("l_arm", CubeListBuilder.m_171558_().m_171514_(128, 148).m_171488_(27.0F, -115.0F, -8.0F, 16.0F, 96.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -82.0F, 0.0F));
+        partdefinition.m_171599_("l_arm", CubeListBuilder.m_171558_().m_171514_(128, 148).m_171488_(27.0F, 0.0F, -8.0F, 16.0F, 96.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -197.0F, 0.0F));
 
         partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-27.0F, -224.0F, -14.0F, 54.0F, 120.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 

@@ -44,8 +44,8 @@ public class Modeljaw_titan<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-21.0F, -26.0F, 36.0F, 41.0F, 40.0F, 80.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -31.0F, -68.0F));
 
-		partdefinition.m_171599_("rfleg", CubeListBuilder.m_171558_().m_171514_(0, 196).m_171488_(-26.0F, 5.0F, 35.0F, 16.0F, 48.0F, 16.0F, new CubeDeformation(0.0F)).m_171514_(246, 238)
-				.m_171488_(-26.0F, 50.0F, 30.0F, 16.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -31.0F, -68.0F));
+		partdefinition.m_171599_("rfleg", CubeListBuilder.m_171558_().m_171514_(0, 196).m_171488_(-8.0F, -6.25F, -8.5F, 16.0F, 48.0F, 16.0F, new CubeDeformation(0.0F)).m_171514_(246, 238)
+				.m_171488_(-8.0F, 38.75F, -13.5F, 16.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-18.0F, -19.75F, -24.5F));
 
 		partdefinition.m_171599_("lfleg2", CubeListBuilder.m_171558_().m_171514_(144, 184).m_171488_(-8.0F, -6.25F, -8.5F, 16.0F, 48.0F, 16.0F, new CubeDeformation(0.0F)).m_171514_(245, 51)
 				.m_171488_(-8.0F, 38.75F, -13.5F, 16.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(16.0F, -19.75F, -24.5F));
