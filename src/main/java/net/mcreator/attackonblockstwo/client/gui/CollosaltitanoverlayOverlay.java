@@ -3,7 +3,6 @@ package net.mcreator.attackonblockstwo.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.attackonblockstwo.network.AttackonblockSeasonTwoModVariables;
 import net.mcreator.attackonblockstwo.procedures.CollosalOverlayProc3Procedure;
 import net.mcreator.attackonblockstwo.procedures.CollosalShiftOverlay2Procedure;
 import net.mcreator.attackonblockstwo.procedures.CollTImerStringProcedure;
@@ -24,49 +23,35 @@ public class CollosaltitanoverlayOverlay {
       priority = EventPriority.NORMAL
    )
    public static void eventHandler(RenderGuiEvent.Pre event) {
-      {
-         int w = event.getWindow().m_85445_();
-         int h = event.getWindow().m_85446_();
-         int posX = w / 2;
-         int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
-         Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            _world = entity.m_9236_();
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
-         RenderSystem.m_69465_();
-         RenderSystem.m_69458_(false);
-         RenderSystem.m_69478_();
-         RenderSystem.m_157427_(GameRenderer::m_172817_);
-         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-         if (CollosalOverlayProc3Procedure.execute(world, entity)) {
-            if (CollosalShiftOverlay2Procedure.execute(world, entity)) {
-               RenderSystem.m_157456_(0, new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"));
-               event.getGuiGraphics().m_280163_(new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"), posX + 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
-            }
-
-            {
-               event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, CollTImerStringProcedure.execute(world), posX + 99, posY + 95, -16738048, false);
-            }
-         }
-
-         RenderSystem.m_69458_(true);
-         RenderSystem.m_69453_();
-         RenderSystem.m_69482_();
-         RenderSystem.m_69461_();
-         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      int w = event.getWindow().m_85445_();
+      int h = event.getWindow().m_85446_();
+      int posX = w / 2;
+      int posY = h / 2;
+      Level world = null;
+      Player entity = Minecraft.m_91087_().f_91074_;
+      if (entity != null) {
+         world = entity.m_9236_();
       }
+
+      RenderSystem.m_69465_();
+      RenderSystem.m_69458_(false);
+      RenderSystem.m_69478_();
+      RenderSystem.m_157427_(GameRenderer::m_172817_);
+      RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      if (CollosalOverlayProc3Procedure.execute(world, entity)) {
+         if (CollosalShiftOverlay2Procedure.execute(world, entity)) {
+            RenderSystem.m_157456_(0, new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"));
+            event.getGuiGraphics().m_280163_(new ResourceLocation("attackonblock_season_two:textures/bolt-icon-button-yellow-removebg-preview_32x32.png"), posX + 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+         }
+
+         event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, CollTImerStringProcedure.execute(world), posX + 99, posY + 95, -16738048, false);
+      }
+
+      RenderSystem.m_69458_(true);
+      RenderSystem.m_69453_();
+      RenderSystem.m_69482_();
+      RenderSystem.m_69461_();
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
    }
 }
