@@ -8,8 +8,8 @@ public class BeasttitanrocksRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		if (entity instanceof Player _player) {
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class CollosalsmokeWhileProjectileFlyingTickProcedure {
 							.m_81324_(),
 					"/summon tnt ~ ~ ~ {Fuse:60}");
 		if (world instanceof ServerLevel _level1) {
-			Entity entityToSpawn = new CollosaltntEntity((EntityType<CollosaltntEntity>) AttackonblockSeasonTwoModEntities.COLLOSALTNT.get(), _level1);
+			Entity entityToSpawn = new CollosaltntEntity(AttackonblockSeasonTwoModEntities.COLLOSALTNT.get(), _level1);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level1, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

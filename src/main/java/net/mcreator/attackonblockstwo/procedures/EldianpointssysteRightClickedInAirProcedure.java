@@ -9,8 +9,8 @@ public class EldianpointssysteRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && !((Player) entity).m_9236_().m_5776_())
-			((Player) entity).m_5661_(
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(
 					Component.m_237113_(("points: "
 							+ (entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).eldian_points)),
 					(false));

@@ -29,7 +29,6 @@ public class GasTankItemInInventoryTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double amount_removed = 0;
 		if (itemstack.m_41720_() == AttackonblockSeasonTwoModItems.GAS_TANK.get()) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AttackonblockSeasonTwoModItems.EMPTYFUELTANK.get()));
