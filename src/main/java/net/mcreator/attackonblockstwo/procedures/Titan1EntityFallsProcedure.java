@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,7 +26,7 @@ public class Titan1EntityFallsProcedure {
 		if (entity instanceof Titan1Entity || entity instanceof Titan2Entity) {
 			// Spawn a nape above the titan unless one is already on it, and pull the nearest nape into place
 			if (world instanceof ServerLevel _level && world.m_6443_(NapeEntity.class, entity.m_20191_(), e -> true).isEmpty()) {
-				Entity entityToSpawn = new NapeEntity((EntityType<NapeEntity>) AttackonblockSeasonTwoModEntities.NAPE.get(), _level);
+				Entity entityToSpawn = new NapeEntity(AttackonblockSeasonTwoModEntities.NAPE.get(), _level);
 				entityToSpawn.m_7678_(x, y + 6, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -53,7 +52,7 @@ public class Titan1EntityFallsProcedure {
 								(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape), e -> true)
 						.isEmpty()) {
-					Entity _entity = (Entity) (world.m_6443_(NapeEntity.class,
+					Entity _entity = (world.m_6443_(NapeEntity.class,
 							AABB.m_165882_(new Vec3(x, y + 6, z),
 									(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape,
@@ -100,7 +99,7 @@ public class Titan1EntityFallsProcedure {
 								(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape), e -> true)
 						.isEmpty()) {
-					Entity _entity = (Entity) (world.m_6443_(Titan2Entity.class,
+					Entity _entity = (world.m_6443_(Titan2Entity.class,
 							AABB.m_165882_(new Vec3(x, y - 3, z),
 									(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape,
@@ -126,7 +125,7 @@ public class Titan1EntityFallsProcedure {
 								(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape), e -> true)
 						.isEmpty()) {
-					Entity _entity = (Entity) (world.m_6443_(Titan1Entity.class,
+					Entity _entity = (world.m_6443_(Titan1Entity.class,
 							AABB.m_165882_(new Vec3(x, y - 3, z),
 									(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape,
@@ -152,7 +151,7 @@ public class Titan1EntityFallsProcedure {
 								(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape), e -> true)
 						.isEmpty()) {
-					Entity _entity = (Entity) (world.m_6443_(Titan3Entity.class,
+					Entity _entity = (world.m_6443_(Titan3Entity.class,
 							AABB.m_165882_(new Vec3(x, y - 3, z),
 									(entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AttackonblockSeasonTwoModVariables.PlayerVariables())).titan_1range_nape,

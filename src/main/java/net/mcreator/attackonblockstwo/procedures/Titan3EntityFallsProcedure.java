@@ -21,9 +21,9 @@ public class Titan3EntityFallsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _slX && world.m_6443_(NapeEntity.class, entity.m_20191_(), e -> true).isEmpty())
-			_slX.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _slX, 4, "", Component.m_237113_(""), _slX.m_7654_(), null)
+		if (world instanceof ServerLevel _level && world.m_6443_(NapeEntity.class, entity.m_20191_(), e -> true).isEmpty())
+			_level.m_7654_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
 					"summon attackonblock_season_two:nape ~ ~9.5 ~ {NoAI:1b,Health:1,Silent:1,Age:0,ActiveEffects:[{id:14,Ampliefier:0,Duration:2147483647}]}");
 		{
@@ -64,7 +64,7 @@ public class Titan3EntityFallsProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(AttackonblockSeasonTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.titan_1range_nape = _setval;
 					capability.syncPlayerVariables(entity);
