@@ -1,10 +1,7 @@
 package net.mcreator.attackonblockstwo.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.attackonblockstwo.procedures.AATTSpawnRightClickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;

@@ -1,12 +1,9 @@
 package net.mcreator.attackonblockstwo.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.attackonblockstwo.procedures.EldianpointssysteRightClickedInAirProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -36,10 +33,6 @@ public class EldianpointssysteItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EldianpointssysteRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

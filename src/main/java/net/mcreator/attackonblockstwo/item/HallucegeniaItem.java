@@ -3,7 +3,6 @@ package net.mcreator.attackonblockstwo.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;

@@ -1,7 +1,5 @@
 package net.mcreator.attackonblockstwo.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.List;
 
 import net.mcreator.attackonblockstwo.procedures.TheWhippyLivingEntityIsHitWithToolProcedure;
@@ -11,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
