@@ -22,7 +22,6 @@ import net.mcreator.attackonblockstwo.client.renderer.Titan2Renderer;
 import net.mcreator.attackonblockstwo.client.renderer.Titan3Renderer;
 import net.mcreator.attackonblockstwo.client.renderer.ZekegasgrenadeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

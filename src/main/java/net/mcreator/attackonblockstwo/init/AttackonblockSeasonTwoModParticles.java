@@ -4,7 +4,6 @@ import net.mcreator.attackonblockstwo.client.particle.BlueflareparticleParticle;
 import net.mcreator.attackonblockstwo.client.particle.GreenFlareEffectParticle;
 import net.mcreator.attackonblockstwo.client.particle.RedFlareeffectParticle;
 import net.mcreator.attackonblockstwo.client.particle.TitaneffectParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class AttackonblockSeasonTwoModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) AttackonblockSeasonTwoModParticleTypes.RED_FLAREEFFECT.get(), RedFlareeffectParticle::provider);
-		event.registerSpriteSet((ParticleType) AttackonblockSeasonTwoModParticleTypes.GREEN_FLARE_EFFECT.get(), GreenFlareEffectParticle::provider);
-		event.registerSpriteSet((ParticleType) AttackonblockSeasonTwoModParticleTypes.TITANEFFECT.get(), TitaneffectParticle::provider);
-		event.registerSpriteSet((ParticleType) AttackonblockSeasonTwoModParticleTypes.BLUEFLAREPARTICLE.get(), BlueflareparticleParticle::provider);
+		event.registerSpriteSet(AttackonblockSeasonTwoModParticleTypes.RED_FLAREEFFECT.get(), RedFlareeffectParticle::provider);
+		event.registerSpriteSet(AttackonblockSeasonTwoModParticleTypes.GREEN_FLARE_EFFECT.get(), GreenFlareEffectParticle::provider);
+		event.registerSpriteSet(AttackonblockSeasonTwoModParticleTypes.TITANEFFECT.get(), TitaneffectParticle::provider);
+		event.registerSpriteSet(AttackonblockSeasonTwoModParticleTypes.BLUEFLAREPARTICLE.get(), BlueflareparticleParticle::provider);
 	}
 }

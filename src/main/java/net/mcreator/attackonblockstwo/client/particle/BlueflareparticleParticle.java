@@ -16,8 +16,8 @@ public class BlueflareparticleParticle extends TextureSheetParticle {
 	private float angularVelocity;
 	private float angularAcceleration;
 
-	public static BlueflareparticleParticle.BlueflareparticleParticleProvider provider(SpriteSet spriteSet) {
-		return new BlueflareparticleParticle.BlueflareparticleParticleProvider(spriteSet);
+	public static BlueflareparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new BlueflareparticleParticleProvider(spriteSet);
 	}
 
 	public static class BlueflareparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -28,8 +28,7 @@ public class BlueflareparticleParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			BlueflareparticleParticle blueflareparticleparticle = new BlueflareparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return blueflareparticleparticle;
+			return new BlueflareparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -41,9 +40,9 @@ public class BlueflareparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = true;
-		this.f_107215_ = (double) vx * 1D;
-		this.f_107216_ = (double) vy * 1D;
-		this.f_107217_ = (double) vz * 1D;
+		this.f_107215_ = vx * 1D;
+		this.f_107216_ = vy * 1D;
+		this.f_107217_ = vz * 1D;
 		this.angularVelocity = 0.2F;
 		this.angularAcceleration = 0.12F;
 		this.m_108335_(spriteSet);

@@ -16,8 +16,8 @@ public class TitaneffectParticle extends TextureSheetParticle {
 	private float angularVelocity;
 	private float angularAcceleration;
 
-	public static TitaneffectParticle.TitaneffectParticleProvider provider(SpriteSet spriteSet) {
-		return new TitaneffectParticle.TitaneffectParticleProvider(spriteSet);
+	public static TitaneffectParticleProvider provider(SpriteSet spriteSet) {
+		return new TitaneffectParticleProvider(spriteSet);
 	}
 
 	public static class TitaneffectParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -28,8 +28,7 @@ public class TitaneffectParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			TitaneffectParticle titaneffectparticle = new TitaneffectParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return titaneffectparticle;
+			return new TitaneffectParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -41,9 +40,9 @@ public class TitaneffectParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = true;
-		this.f_107215_ = (double) vx * 1D;
-		this.f_107216_ = (double) vy * 1D;
-		this.f_107217_ = (double) vz * 1D;
+		this.f_107215_ = vx * 1D;
+		this.f_107216_ = vy * 1D;
+		this.f_107217_ = vz * 1D;
 		this.angularVelocity = 0.2F;
 		this.angularAcceleration = 0.12F;
 		this.m_108335_(spriteSet);
