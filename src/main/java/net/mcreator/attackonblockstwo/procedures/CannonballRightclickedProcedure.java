@@ -7,13 +7,11 @@ import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -26,7 +24,7 @@ public class CannonballRightclickedProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new CannonballrangedEntity((EntityType) AttackonblockSeasonTwoModEntities.CANNONBALLRANGED.get(), level);
+						AbstractArrow entityToSpawn = new CannonballrangedEntity(AttackonblockSeasonTwoModEntities.CANNONBALLRANGED.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
@@ -56,8 +54,8 @@ public class CannonballRightclickedProcedure {
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) (AttackonblockSeasonTwoModItems.CANNONBALL.get()));
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.CANNONBALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123812_, x, y, z, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);

@@ -33,7 +33,7 @@ public class GrapeshotRIghtClickedProcedure {
 
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity.m_20202_(), (float) 8, 1, (byte) 1);
+				}.getArrow(projectileLevel, entity.m_20202_(), 8, 1, (byte) 1);
 				_entityToSpawn.m_6034_(entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f),
 						(entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),
 						entity.m_20202_().m_9236_().m_45547_(
@@ -42,7 +42,7 @@ public class GrapeshotRIghtClickedProcedure {
 						entity.m_20202_().m_9236_().m_45547_(
 								new ClipContext(entity.m_20202_().m_20299_(1f), (entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_()
 										.m_123343_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, (float) 0.1);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 0.1f);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player) {

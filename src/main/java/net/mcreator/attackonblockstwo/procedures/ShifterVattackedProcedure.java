@@ -35,7 +35,7 @@ public class ShifterVattackedProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you now hold the power of the Armor titan"), true);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(AttackonblockSeasonTwoModMobEffects.SHIFTER.get(), (int) 3, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(AttackonblockSeasonTwoModMobEffects.SHIFTER.get(), 3, 1));
 					{
 						MapVariables _vars = MapVariables.get(world);
 						_vars.armor_shifts = 2;
@@ -70,7 +70,7 @@ public class ShifterVattackedProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you now hold the power of the Beast titan"), true);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(AttackonblockSeasonTwoModMobEffects.SHIFTER.get(), (int) 3, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(AttackonblockSeasonTwoModMobEffects.SHIFTER.get(), 3, 1));
 					{
 						MapVariables _vars = MapVariables.get(world);
 						_vars.beast_shifts = 2;
@@ -105,7 +105,7 @@ public class ShifterVattackedProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you now hold the power of the Collosal titan"), true);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(AttackonblockSeasonTwoModMobEffects.SHIFTER.get(), (int) 3, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(AttackonblockSeasonTwoModMobEffects.SHIFTER.get(), 3, 1));
 					{
 						MapVariables _vars = MapVariables.get(world);
 						_vars.C_shifts = 1;

@@ -6,7 +6,6 @@ import net.mcreator.attackonblockstwo.entity.CollosalsmokeEntity;
 import net.mcreator.attackonblockstwo.entity.CollosaltitanEntity;
 import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,7 @@ public class TitanshiftabilityOnKeyReleasedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new BeasttitanrocksEntity((EntityType) AttackonblockSeasonTwoModEntities.BEASTTITANROCKS.get(), level);
+							AbstractArrow entityToSpawn = new BeasttitanrocksEntity(AttackonblockSeasonTwoModEntities.BEASTTITANROCKS.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -43,7 +42,7 @@ public class TitanshiftabilityOnKeyReleasedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CollosalsmokeEntity((EntityType) AttackonblockSeasonTwoModEntities.COLLOSALSMOKE.get(), level);
+							AbstractArrow entityToSpawn = new CollosalsmokeEntity(AttackonblockSeasonTwoModEntities.COLLOSALSMOKE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
