@@ -15,10 +15,8 @@ public class ArmortitanOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         if (!entity.m_20160_()) {
-            {
-                if (!entity.m_9236_().m_5776_()) {
-                    entity.m_146870_();
-                }
+            if (!entity.m_9236_().m_5776_()) {
+                entity.m_146870_();
             }
             for (int index0 = 0; index0 < 20; index0++) {
                 world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
@@ -28,94 +26,82 @@ public class ArmortitanOnEntityTickUpdateProcedure {
             }
         }
         if (entity instanceof BeastTitanEntity) {
-            {
-                AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
-                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int <= 0)
-                        return;
+            AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
+                if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int <= 0)
+                    return;
+                {
+                    double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int - 1;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int = _setval;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+                }
+                {
+                    String _setval = ("Seconds: " + (AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int / 20));
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer = _setval;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+                }
+                if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int == 0) {
                     {
-                        double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int - 1;
-                        AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int = _setval;
-                        AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
-                    }
-                    {
-                        String _setval = ("Seconds: " + (AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int / 20));
+                        String _setval = "";
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer = _setval;
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
                     }
-                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer_int == 0) {
-                        {
-                            String _setval = "";
-                            AttackonblockSeasonTwoModVariables.MapVariables.get(world).beast_timer = _setval;
-                            AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
-                        }
-                        {
-                            if (!entity.m_9236_().m_5776_()) {
-                                entity.m_146870_();
-                            }
-                        }
+                    if (!entity.m_9236_().m_5776_()) {
+                        entity.m_146870_();
                     }
-                });
-            }
+                }
+            });
         }
         if (entity instanceof ArmortitanEntity) {
-            {
-                AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
-                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int <= 0)
-                        return;
+            AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
+                if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int <= 0)
+                    return;
+                {
+                    double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int - 1;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int = _setval;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+                }
+                {
+                    String _setval = ("Seconds: " + ((AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int / 20)));
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer = _setval;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+                }
+                if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int == 0) {
                     {
-                        double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int - 1;
-                        AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int = _setval;
-                        AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
-                    }
-                    {
-                        String _setval = ("Seconds: " + ((AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int / 20)));
+                        String _setval = "";
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer = _setval;
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
                     }
-                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer_int == 0) {
-                        {
-                            String _setval = "";
-                            AttackonblockSeasonTwoModVariables.MapVariables.get(world).armor_timer = _setval;
-                            AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
-                        }
-                        {
-                            if (!entity.m_9236_().m_5776_()) {
-                                entity.m_146870_();
-                            }
-                        }
+                    if (!entity.m_9236_().m_5776_()) {
+                        entity.m_146870_();
                     }
-                });
-            }
+                }
+            });
         }
         if (entity instanceof CollosaltitanEntity) {
-            {
-                AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
-                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int <= 0)
-                        return;
+            AttackonblockSeasonTwoMod.queueServerWork(20, () -> {
+                if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int <= 0)
+                    return;
+                {
+                    double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int - 1;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int = _setval;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+                }
+                {
+                    String _setval = ("Seconds: " + ((AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int / 20)));
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer = _setval;
+                    AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
+                }
+                if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int == 0) {
                     {
-                        double _setval = AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int - 1;
-                        AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int = _setval;
-                        AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
-                    }
-                    {
-                        String _setval = ("Seconds: " + ((AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int / 20)));
+                        String _setval = "";
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer = _setval;
                         AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
                     }
-                    if (AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer_int == 0) {
-                        {
-                            String _setval = "";
-                            AttackonblockSeasonTwoModVariables.MapVariables.get(world).C_timer = _setval;
-                            AttackonblockSeasonTwoModVariables.MapVariables.get(world).syncData(world);
-                        }
-                        {
-                            if (!entity.m_9236_().m_5776_()) {
-                                entity.m_146870_();
-                            }
-                        }
+                    if (!entity.m_9236_().m_5776_()) {
+                        entity.m_146870_();
                     }
-                });
-            }
+                }
+            });
         }
     }
 }
